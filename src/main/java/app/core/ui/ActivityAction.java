@@ -2,12 +2,16 @@ package app.core.ui;
 
 import androidx.annotation.StringRes;
 
-import app.common.toast.Logger;
+import app.common.util.Logger;
 
 /**
  * Every toast helper here hands off to Logger.
  */
 public interface ActivityAction {
+    default void toast(CharSequence text) {
+        Logger.show(text);
+    }
+
     default void showToast(CharSequence text) {
         Logger.show(text);
     }

@@ -10,7 +10,7 @@ import com.taltetra.eyes.R;
 import app.common.util.Logger;
 import app.eyes.base.aop.Permissions;
 import app.eyes.base.manager.AppHolder;
-import app.eyes.base.ui.dialog.MessageDialog;
+import app.dialog.MessageDialog;
 
 import java.util.List;
 

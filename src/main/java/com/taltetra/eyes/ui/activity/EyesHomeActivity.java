@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewId;
+import inject.ViewId;
 
 import com.google.ar.core.ArCoreApk;
 import com.google.ar.core.exceptions.UnavailableDeviceNotCompatibleException;
@@ -25,8 +25,8 @@ import com.taltetra.eyes.common.MyActivity;
 import com.qq.e.adsa.GDTUtils;
 
 import core.eyes.app.model.RulerItem;
-import core.eyes.app.ui.dialog.AdDialog;
-import core.eyes.app.ui.dialog.MessageDialog;
+import app.ui.dialog.AdDialog;
+import app.dialog.MessageDialog;
 import app.measure.DisplayUtils;
 import core.image.loader.GlideLoader;
 import app.resources.AppUtils;
@@ -78,7 +78,7 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
         GlideLoader.with(this).load(R.drawable.T3).into(pgif);
 
         //广点通3s插屏
-        P(new Runnable() {
+        postDelayed(new Runnable() {
             @Override
             public void run() {
                 GDTUtils.getInstance(getActivity()).loadInterPopRandom(getActivity(), GDTUtils.randomcp);
@@ -129,7 +129,7 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
             // The explanation stays up while the system prompt shows and is dismissed in both
             // callbacks, whatever the outcome.
             BaseDialog dialog = new MessageDialog.Builder(this).setMessage("权限使用说明: \n"
-                    + "需要使用(存储/拍照)权限才能拍摄测量物体").setDuration(180000).k();
+                    + "需要使用(存储/拍照)权限才能拍摄测量物体").setDuration(180000).create();
             dialog.show(); // 注意： 调用 show 方法一定要在 create 方法之后
 
             XXPermissions.with(this).permission("android.permission.CAMERA").permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new OnPermission() {
@@ -155,8 +155,8 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
                         //权限拒绝后的弹窗
                         AdDialog.Builder msgdialog2 = (AdDialog.Builder) new AdDialog.Builder(getActivity()).setTitle("授予权限")
                                 .setMessage("你已拒绝授权,请到设置页面手动授权照相机和存储权限."
-                                ).setCancel("不了").setConfirm("去授权").A(true);
-                        msgdialog2.setListener(new AdDialog.ButtonClickListener() {
+                                ).setCancel("不了").setConfirm("去授权").setCancelable(true);
+                        msgdialog2.setListener(new AdDialog.Listener() {
                             @Override
                             public void onConfirm(BaseDialog dialog) {
                                 XXPermissions.gotoPermissionSettings(getActivity());
@@ -166,7 +166,7 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
                             public void onCancel(BaseDialog dialog) {
 
                             }
-                        }).T();
+                        }).show();
                     } else {
                         toast("获取权限失败,请允许使用照相机和存储权限");
                     }
@@ -189,7 +189,7 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
         checkArAvailability();
 
         //after 6s 显示banner
-        P(new Runnable() {
+        postDelayed(new Runnable() {
             @Override
             public void run() {
                 GDTUtils.getInstance(getActivity()).loadBanner(getActivity(), (ViewGroup) findViewById(R.id.Z0), 340, 65);
@@ -283,8 +283,8 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
         } else {
             AdDialog.Builder msgdialog = (AdDialog.Builder) new AdDialog.Builder(getActivity()).setTitle("温馨提示")
                     .setMessage("您的机型" + Build.MODEL + "硬件暂不支持AR功能."
-                    ).setCancel("知道了").setConfirm("查看支持机型").A(true);
-            msgdialog.setListener(new AdDialog.ButtonClickListener() {
+                    ).setCancel("知道了").setConfirm("查看支持机型").setCancelable(true);
+            msgdialog.setListener(new AdDialog.Listener() {
                 @Override
                 public void onConfirm(BaseDialog dialog) {
                     WebActivity.start(getActivity(), "https://developers.google.cn/ar/devices?hl=zh-cn#android_china");
@@ -294,7 +294,7 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
                 public void onCancel(BaseDialog dialog) {
 
                 }
-            }).T();
+            }).show();
         }
     }
 
@@ -317,8 +317,8 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
                                 "荣耀手机：荣耀30,荣耀30S,荣耀30 Pro,荣耀30 Pro+,荣耀V30,\n" +
                                 "荣耀V30 Pro,荣耀20,荣耀20 Pro,荣耀V20,荣耀9x\n" +
                                 "平板系列：M6,MatePad Pro"
-                        ).setCancel("再看看").setConfirm("去安装").A(true);
-                msgdialog.setListener(new AdDialog.ButtonClickListener() {
+                        ).setCancel("再看看").setConfirm("去安装").setCancelable(true);
+                msgdialog.setListener(new AdDialog.Listener() {
                     @Override
                     public void onConfirm(BaseDialog dialog) {
                         Toast.makeText(getActivity(), "如果显示未上线,即是手机硬件不支持.", Toast.LENGTH_LONG).show();
@@ -329,7 +329,7 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
                     public void onCancel(BaseDialog dialog) {
 
                     }
-                }).T();
+                }).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -76,7 +76,7 @@ public class GradienterActivity extends MyActivity implements SensorEventListene
         // 添加广点通 Banner条
         GDTUtils.getInstance(this).loadBanner(this, (ViewGroup) findViewById(R.id.Z0), 360, 65);
 
-        P(new Runnable() {
+        postDelayed(new Runnable() {
             @Override
             public void run() {
                 GDTUtils.getInstance(getActivity()).loadInterPopRandom(getActivity(), GDTUtils.randomcp);

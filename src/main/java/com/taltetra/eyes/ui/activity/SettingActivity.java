@@ -62,7 +62,7 @@ public final class SettingActivity extends MyActivity
                 FeedbackActivityNew.start(this);
                 break;
             case R.id.setting_app:
-                AppUtils.open(getActivity());
+                AppUtils.openMarket(getActivity());
                 break;
             case R.id.setting_about:
                  startActivity(AboutActivity.class);
