@@ -2,7 +2,7 @@ package app.eyes.core.mvp.aspect;
 
 import android.view.View;
 
-import com.taltetra.eyes.ui.activity.GradienterActivity;
+import com.taltetra.eyes.ui.activity.SceneryClickListener;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -20,7 +20,7 @@ public class GradienterTapBridge extends AroundClosure{
 	@Override
 	public java.lang.Object run(java.lang.Object[] args) {
 	    java.lang.Object[] state = this.state;
-	    GradienterActivity.SceneryClickListener.openScenery((GradienterActivity.SceneryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+	    SceneryClickListener.openScenery((SceneryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
 	    return null;
 	}
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.RequiresApi;
 
-import binding.ViewId;
+import inject.ViewId;
 
 import com.hjq.bar.TitleBar;
 import com.taltetra.eyes.R;
@@ -72,7 +72,7 @@ public class EyesRulerActivity extends MyActivity {
                 if (calibrationDialog == null) {
                     calibrationDialog = new CalibrationDialog.Builder(getActivity());
                 }
-                calibrationDialog.T();
+                calibrationDialog.show();
                 calibrationDialog.setListener(( dialog,  content) -> {
                     // 验证内容是否合法
                     for (String c : content) {
@@ -89,7 +89,7 @@ public class EyesRulerActivity extends MyActivity {
                         resullist.add(item);
                     }
                     // db中保存为自定义，或者重新计算
-                    DisplayUtils.updateCalibration(resullist);
+                    DisplayUtils.applyCalibration(resullist);
 
                     new RulerDatabase(getApplicationContext()).putList("config",resullist);
 

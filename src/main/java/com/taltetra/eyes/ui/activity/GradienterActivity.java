@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.ViewId;
+import inject.ViewId;
 
 import com.hjq.bar.TitleBar;
 import com.taltetra.eyes.R;

@@ -33,7 +33,7 @@ import androidx.camera.core.VideoCapture;
 import androidx.camera.core.VideoCaptureConfig;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.h0;
+import inject.ViewId;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.hjq.bar.TitleBar;
@@ -43,43 +43,43 @@ import com.taltetra.eyes.ui.view.SpiritSceneryView;
 import com.qq.e.adsa.DeUtils;
 import com.qq.e.adsa.GDTUtils;
 
-import d.f.a.c.x0;
-import d.g.a.c_2;
-import d.p.d.l_2;
-import app.core.base.image.request.CameraListener;
+import com.blankj.utilcode.util.ScreenUtils;
+import core.image.loader.GlideLoader;
+import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;
 
 public class GradienterSceneryActivity extends MyActivity implements SensorEventListener {
   private final String className = getClass().getSimpleName();
-  @h0(R.id.Wc)
+  @ViewId(R.id.Wc)
   public TitleBar mTitleBar;
-  @h0(R.id.D6)
+  @ViewId(R.id.D6)
   public ImageView scenery;
-  @h0(R.id.ec)
+  @ViewId(R.id.ec)
   public SpiritSceneryView spiritScenery;
-  @h0(R.id.Z5)
+  @ViewId(R.id.Z5)
   public ImageView pointerRotation;
-  @h0(R.id.V7)
+  @ViewId(R.id.V7)
   public LinearLayout linearLayoutRotation;
-  @h0(R.id.zf)
+  @ViewId(R.id.zf)
   public TextView zAngleValue;
-  @h0(R.id.Ue)
+  @ViewId(R.id.Ue)
   public TextView isHorizontal;
-  @h0(R.id.g6)
+  @ViewId(R.id.g6)
   public ImageView recordView;
-  @h0(R.id.h6)
+  @ViewId(R.id.h6)
   public ImageView showPhoto;
 
-  @h0(R.id.i6)
+  @ViewId(R.id.i6)
   public ImageView shotPhoto;
-  @h0(R.id.e6)
+  @ViewId(R.id.e6)
   public ImageView saveNo;
-  @h0(R.id.f6)
+  @ViewId(R.id.f6)
   public ImageView saveYes;
-  @h0(R.id.T2)
+  @ViewId(R.id.T2)
   public ConstraintLayout sortView;
-  @h0(R.id.se)
+  @ViewId(R.id.se)
   public TextureView textureView;
   private ImageCapture imageCapture;
   private VideoCapture videoCapture;
@@ -95,7 +95,7 @@ public class GradienterSceneryActivity extends MyActivity implements SensorEvent
 
   private float zoomScale = 1f;
   private Matrix matrix;
-  private CameraListener<Drawable> requestBuilder;
+  private RequestBuilder<Drawable> requestBuilder;
 
   private void showCaptureResult() {
     shotPhoto.setVisibility(View.VISIBLE);
@@ -163,16 +163,16 @@ public class GradienterSceneryActivity extends MyActivity implements SensorEvent
         imageCapture.takePicture(photoFile, new ImageCapture.OnImageSavedListener() {
           @Override
           public void onError(@NonNull ImageCapture.UseCaseError useCaseError, @NonNull String message, @Nullable Throwable cause) {
-            l_2.r(message);
+            ToastUtils.showShort(message);
           }
 
           @Override
           public void onImageSaved(@NonNull File file) {
             recordView.setVisibility(View.GONE);
             scenery.setVisibility(View.GONE);
-            c_2.F(getActivity()).e(file).j1(showPhoto);
-            Bitmap bitmap = x0.n(getActivity(), true);
-            c_2.F(getActivity()).k(bitmap).j1(shotPhoto);
+            GlideLoader.with(getActivity()).load(file).into(showPhoto);
+            Bitmap bitmap = ScreenUtils.screenShot(getActivity(), true);
+            GlideLoader.with(getActivity()).load(bitmap).into(shotPhoto);
             showCaptureResult();
             // This listener is replaced on every saved image, so it only acts on the latest
             // capture.
@@ -181,13 +181,13 @@ public class GradienterSceneryActivity extends MyActivity implements SensorEvent
               public void onClick(View v) {
                 saveNo.setVisibility(View.GONE);
                 saveYes.setVisibility(View.GONE);
-                Bitmap bitmap = x0.n(getActivity(), true);
-                c_2.F(getActivity()).k(bitmap).j1(shotPhoto);
+                Bitmap bitmap = ScreenUtils.screenShot(getActivity(), true);
+                GlideLoader.with(getActivity()).load(bitmap).into(shotPhoto);
                 // The view is cleared here, but the local bitmap still holds the image that is
                 // saved next.
                 resetPreview();
-                ImageUtils.C0(bitmap, Bitmap.CompressFormat.JPEG);
-                l_2.r("截图保存成功，请相册中查看");
+                ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                ToastUtils.showShort("截图保存成功，请相册中查看");
               }
             });
             //插屏广告
