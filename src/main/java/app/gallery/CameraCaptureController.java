@@ -26,12 +26,10 @@ import com.taltetra.eyes.ui.view.RecordView;
 import com.qq.e.adsa.GDTUtils;
 import com.xuq.ruler.R;
 
-import d.g.a.c_2;
-import d.g.a.h_2;
-import lib.log.Logger;
-import app.action.ActivityAction;
-import app.glide.CameraListener;
-import app.glide.ImageLoader;
+import app.common.util.Logger;
+import app.core.ui.ActivityAction;
+import com.bumptech.glide.RequestBuilder;
+import core.image.loader.GlideLoader;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -57,7 +55,7 @@ public class CameraCaptureController implements RecordView.RecordListener, Activ
   public TextView capture_tips;
   @ViewId(R.id.cancel_takepicture)
   public ImageView cancel_takepicture;
-  private CameraListener<Drawable> imageRequest;
+  private RequestBuilder<Drawable> imageRequest;
 
   public CameraCaptureController(Activity activity, ImageCapture imageCapture){
     this.activity = activity;
@@ -95,7 +93,7 @@ public class CameraCaptureController implements RecordView.RecordListener, Activ
 
   /** Displays the captured photo in the image views. */
   private void displayFile(@NonNull File file) {
-    h_2<Drawable> request = c_2.A(activity).e(file);
+    RequestBuilder<Drawable> request = GlideLoader.with(activity).load(file);
 
     List<ImageView> imageViewList = EyesGaugeActivity.imageViews;
     // Holds the offset from the newest label for the first view and counts down one per view.
@@ -108,7 +106,7 @@ public class CameraCaptureController implements RecordView.RecordListener, Activ
       for (ImageView imageView : imageViewList
       ) {
         if (imageView.getDrawable()==null) {
-          request.j1(imageView);
+          request.into(imageView);
           break;
         }
 
@@ -120,8 +118,8 @@ public class CameraCaptureController implements RecordView.RecordListener, Activ
         // The label read is lastSelectedIndex - imageViewIndex. With 4 views and lastSelectedIndex
         // 3, the views get labels 0, 1, 2 and 3. The index has not yet been incremented for the
         // new photo, so the label just inserted is not the one shown last.
-        imageRequest = ImageLoader.with(activity).load(EyesGaugeActivity.selectionLabels.get(EyesGaugeActivity.lastSelectedIndex - imageViewIndex));
-        imageRequest.j1(imageView);
+        imageRequest = GlideLoader.with(activity).load(EyesGaugeActivity.selectionLabels.get(EyesGaugeActivity.lastSelectedIndex - imageViewIndex));
+        imageRequest.into(imageView);
         imageViewIndex--;
       }
     }

@@ -11,9 +11,9 @@ import inject.ViewInjector;
 import com.taltetra.eyes.ui.activity.EyesGaugeActivity;
 
 import lib.popup.PopupWindow;
-import app.action.ActivityAction;
-import app.glide.CameraListener;
-import app.glide.ImageLoader;
+import app.core.ui.ActivityAction;
+import com.bumptech.glide.RequestBuilder;
+import core.image.loader.GlideLoader;
 import app.popup.OptionPicker;
 import app.image.ImageFilters;
 
@@ -23,7 +23,7 @@ import java.util.List;
 public class FilterSelectListener implements OptionPicker.OnPopupSelectListener<String>, ActivityAction {
 
     private Activity activity;
-    private CameraListener<Drawable> request;
+    private RequestBuilder<Drawable> request;
     public static int lastFilterPosition;
     private Bitmap bitmap;
 
@@ -43,8 +43,8 @@ public class FilterSelectListener implements OptionPicker.OnPopupSelectListener<
         // A reload happens only when the selected view already shows an image, so an empty slot
         // stays empty.
         if(imageViewList.get(EyesGaugeActivity.selectedImageIndex).getDrawable()!=null){
-            request = ImageLoader.with(activity).load(EyesGaugeActivity.selectionLabels.get(EyesGaugeActivity.selectedImageIndex));
-            request.j1(imageViewList.get(EyesGaugeActivity.selectedImageIndex));
+            request = GlideLoader.with(activity).load(EyesGaugeActivity.selectionLabels.get(EyesGaugeActivity.selectedImageIndex));
+            request.into(imageViewList.get(EyesGaugeActivity.selectedImageIndex));
         }
     }
 
@@ -85,8 +85,8 @@ public class FilterSelectListener implements OptionPicker.OnPopupSelectListener<
                 // On a filter change the original is reloaded first, so filters are not stacked on
                 // a filtered image. The bitmap below, though, is read from whatever drawable the
                 // view holds at this moment.
-                request = ImageLoader.with(activity).load(EyesGaugeActivity.selectionLabels.get(EyesGaugeActivity.selectedImageIndex));
-                request.j1(imageViewList.get(EyesGaugeActivity.selectedImageIndex));
+                request = GlideLoader.with(activity).load(EyesGaugeActivity.selectionLabels.get(EyesGaugeActivity.selectedImageIndex));
+                request.into(imageViewList.get(EyesGaugeActivity.selectedImageIndex));
 
                 // The cast assumes the view holds a BitmapDrawable; any other drawable type throws
                 // here.

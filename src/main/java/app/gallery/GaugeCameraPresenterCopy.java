@@ -22,9 +22,9 @@ import com.taltetra.eyes.ui.activity.PhotoActivity;
 import com.taltetra.eyes.ui.view.RecordView;
 import com.xuq.ruler.R;
 
-import app.action.ActivityAction;
-import app.glide.CameraListener;
-import app.glide.ImageLoader;
+import app.core.ui.ActivityAction;
+import com.bumptech.glide.RequestBuilder;
+import core.image.loader.GlideLoader;
 import app.dialog.ListDialog;
 import app.dialog.MessageDialog;
 
@@ -36,7 +36,7 @@ public class GaugeCameraPresenterCopy implements ListDialog.OnItemClickListener<
     private Activity activity;
     private CameraX.LensFacing lensFacing = CameraX.LensFacing.BACK;
     private ImageView previewImage;
-    private CameraListener<Drawable> imageRequest;
+    private RequestBuilder<Drawable> imageRequest;
     @ViewId(R.id.texture_view)
     public TextureView textureView;
     @ViewId(R.id.record_view)
@@ -67,13 +67,13 @@ public class GaugeCameraPresenterCopy implements ListDialog.OnItemClickListener<
         // The path is inserted at the current slot count, keeping selectionLabels aligned with
         // lastSelectedIndex; the caller increments the index afterwards.
         EyesGaugeActivity.selectionLabels.add(EyesGaugeActivity.lastSelectedIndex, photoList.get(0));
-        imageRequest = ImageLoader.with(activity).load(photoList.get(0));
+        imageRequest = GlideLoader.with(activity).load(photoList.get(0));
         List<ImageView> imageViewList = EyesGaugeActivity.imageViews;
         // shows the views up to the first empty one and loads the photo into it
         for (ImageView imageView : imageViewList){
             imageView.setVisibility(View.VISIBLE);
             if (imageView.getDrawable() == null) {
-                imageRequest.j1(imageView);
+                imageRequest.into(imageView);
                 break;
             }
         }

@@ -15,7 +15,7 @@ import com.taltetra.eyes.ui.activity.EyesGaugeActivity;
 import com.xuq.ruler.R;
 
 import lib.popup.PopupWindow;
-import app.action.ActivityAction;
+import app.core.ui.ActivityAction;
 import app.popup.OptionPicker;
 
 import java.util.List;

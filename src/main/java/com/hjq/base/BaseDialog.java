@@ -15,6 +15,18 @@ public class BaseDialog extends Dialog {
         super(context);
     }
 
+    private View contentView;
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        contentView = view;
+    }
+
+    public View getContentView() {
+        return contentView;
+    }
+
     @SuppressWarnings("unchecked")
     public static class Builder<B extends Builder<?>> {
         private final Context context;

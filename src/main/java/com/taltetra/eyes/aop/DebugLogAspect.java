@@ -24,6 +24,12 @@ import org.aspectj.lang.reflect.MethodSignature;
  */
 @Aspect
 public class DebugLogAspect {
+    private static final DebugLogAspect INSTANCE = new DebugLogAspect();
+
+    /** The one instance that woven code calls. */
+    public static DebugLogAspect aspectOf() {
+        return INSTANCE;
+    }
 
     /**
      * 在构造函数上加入该注解的织入的代码为

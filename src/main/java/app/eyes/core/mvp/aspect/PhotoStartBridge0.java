@@ -20,7 +20,7 @@ public class PhotoStartBridge0 extends AroundClosure{
 	@Override
 	public java.lang.Object run(java.lang.Object[] args) {
 	    java.lang.Object[] state = this.state;
-	    PhotoActivity.startAroundBody0((BaseActivity) state[0], Conversions.intValue(state[1]), (PhotoActivity.Callback) state[2], (JoinPoint) state[3]);
+	    PhotoActivity.startAroundBody0((BaseActivity) state[0], Conversions.intValue(state[1]), (PhotoActivity.PhotoSelectListener) state[2], (JoinPoint) state[3]);
 	    return null;
 	}
 }

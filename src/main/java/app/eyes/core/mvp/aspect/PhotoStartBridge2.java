@@ -21,7 +21,7 @@ public class PhotoStartBridge2 extends AroundClosure{
 	public java.lang.Object run(java.lang.Object[] args) {
 	    java.lang.Object[] state = this.state;
 	    // Slot 1 holds a boxed int, so Conversions.intValue unboxes it.
-	    PhotoActivity.startAroundBody2((BaseActivity) state[0], Conversions.intValue(state[1]), (PhotoActivity.Callback) state[2], (JoinPoint) state[3]);
+	    PhotoActivity.startAroundBody2((BaseActivity) state[0], Conversions.intValue(state[1]), (PhotoActivity.PhotoSelectListener) state[2], (JoinPoint) state[3]);
 	    return null;
 	}
 }

@@ -26,7 +26,7 @@ import androidx.camera.core.PreviewConfig;
 import androidx.camera.core.VideoCapture;
 import androidx.camera.core.VideoCaptureConfig;
 
-import binding.ViewId;
+import inject.ViewId;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.hjq.bar.TitleBar;
@@ -37,15 +37,15 @@ import com.taltetra.eyes.ui.view.RecordView;
 import com.qq.e.adsa.DeUtils;
 import com.qq.e.adsa.GDTUtils;
 
-import app.framework.base.PopupWindow;
-import app.shared.core.helper.callback.CameraListener;
+import lib.popup.PopupWindow;
+import com.bumptech.glide.RequestBuilder;
 import app.gallery.CameraCaptureController;
 import app.gallery.FilterSelectListener;
 import app.gallery.GaugeCameraPresenter;
 import app.gallery.GaugeCameraPresenterCopy;
 import app.gallery.ProtractorController;
-import app.shared.core.ui.dialog.ListDialog;
-import app.shared.core.ui.popup.OptionPicker;
+import app.dialog.ListDialog;
+import app.popup.OptionPicker;
 import app.measure.AngleUtils;
 import app.measure.DensityUtils;
 import app.measure.ImageMatrixUtils;
@@ -65,31 +65,31 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
     private final static int MAX_DRAG_DISTANCE = 80;//最大拖动距离
     public int lastTouchX;
     public int lastTouchY;
-    @ViewId(R.id.R9)
+    @ViewId(R.id.protractor)
     public ImageView protractor;
-    @ViewId(R.id.S9)
+    @ViewId(R.id.protractor_pointer_red)
     public View protractor_pointer_red;
-    @ViewId(R.id.T9)
+    @ViewId(R.id.protractor_pointer_yellow)
     public View protractor_pointer_yellow;
-    @ViewId(R.id.X9)
+    @ViewId(R.id.protractor_value_red)
     public TextView protractor_value_red;
-    @ViewId(R.id.Y9)
+    @ViewId(R.id.protractor_value_yellow)
     public TextView protractor_value_yellow;
-    @ViewId(R.id.V9)
+    @ViewId(R.id.protractor_value_in)
     public TextView protractor_value_in;
-    @ViewId(R.id.W9)
+    @ViewId(R.id.protractor_value_out)
     public TextView protractor_value_out;
     @ViewId(R.id.qa)
     public RelativeLayout relativeLayout;
-    @ViewId(R.id.z2)
+    @ViewId(R.id.cancel_takepicture)
     public ImageView cancel_takepicture;
-    @ViewId(R.id.na)
+    @ViewId(R.id.record_view)
     public RecordView recordView;
-    @ViewId(R.id.sd)
+    @ViewId(R.id.texture_view)
     public TextureView textureView;
-    @ViewId(R.id.B2)
+    @ViewId(R.id.capture_tips)
     public TextView tips;
-    @ViewId(R.id.V4)
+    @ViewId(R.id.fab)
     public FloatingActionButton fab_camera;
     /**
      * 选中的图片索引
@@ -149,7 +149,7 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
     public LinearLayout layout_btn;
     @ViewId(R.id.C7)
     public LinearLayout layout_value;
-    @ViewId(R.id.L3)
+    @ViewId(R.id.diaphaneity_sb)
     public SeekBar diaphaneity_sb;
     /**
      * 放大缩小比例
@@ -160,7 +160,7 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
     /**
      * 摄像头拍摄图片回调
      */
-    private CameraListener<Drawable> drawableRequest;
+    private RequestBuilder<Drawable> drawableRequest;
 
 
     public static EyesGaugeActivity newInstance() {
@@ -213,7 +213,7 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void initView() {
-        setOnClickListener(R.id.V4, R.id.S1, R.id.P1, R.id.F9, R.id.E9, R.id.U9, R.id.J2, R.id.z2);
+        setOnClickListener(R.id.fab, R.id.S1, R.id.P1, R.id.F9, R.id.E9, R.id.U9, R.id.J2, R.id.cancel_takepicture);
         initImageViews();
         //给移动指针设置触摸事件
         protractor_pointer_red.setOnTouchListener(this);
@@ -245,7 +245,7 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.id.V4) {//相机（拍照）
+        if (v.getId() == R.id.fab) {//相机（拍照）
             List<String> list_pic = new ArrayList<>();
             list_pic.add("相机");
             list_pic.add("从相册选择");
@@ -354,7 +354,7 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
                 protractor_pointer_yellow.setRotation(protractor_pointer_yellow.getRotation() - 90);
                 vertical = true;
             }
-        }else if (v.getId() == R.id.z2) {//取消相机（拍照）
+        }else if (v.getId() == R.id.cancel_takepicture) {//取消相机（拍照）
             // Closing the camera unbinds every CameraX use case and hides the preview and its
             // controls, the same as onPause.
             CameraX.unbindAll();
@@ -468,13 +468,13 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
                 BigDecimal bigDecimal = b.setScale(2, RoundingMode.UP);
                 // The view is rotated by the raw angle, while the text shows the shifted reading.
                 v.setRotation((float) (angle));
-                if (v.getId() == R.id.S9) {//红色保存角度
+                if (v.getId() == R.id.protractor_pointer_red) {//红色保存角度
                     protractor_value_red.setText(bigDecimal.toString() + "°");
                     this.redAngle = Double.parseDouble(bigDecimal.toString());
                     // The other pointer's text is rewritten from its stored angle, so both labels
                     // follow the stored values after every move.
                     protractor_value_yellow.setText(this.yellowAngle + "°");
-                } else if (v.getId() == R.id.T9) {//黄色保存角度
+                } else if (v.getId() == R.id.protractor_pointer_yellow) {//黄色保存角度
                     protractor_value_yellow.setText(bigDecimal.toString() + "°");
                     this.yellowAngle = Double.parseDouble(bigDecimal.toString());
                     protractor_value_red.setText(this.redAngle + "°");
@@ -489,7 +489,7 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
     @SuppressLint({"ClickableViewAccessibility", "ResourceType"})
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if (v.getId() == R.id.S9 || v.getId() == R.id.T9) {
+        if (v.getId() == R.id.protractor_pointer_red || v.getId() == R.id.protractor_pointer_yellow) {
             onProtractorTouch(v, event);
         } else {
             // View ids 0 to 3 are the ones initImageViews assigns to the layer images, so this
