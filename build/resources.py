@@ -12,8 +12,8 @@ TARGET = os.path.join(ROOT, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 # The R packages the code imports besides the manifest's own.
 CODE_PACKAGES = ["com.xuq.ruler", "com.ralvifen.ttsdk", "base.res"]
-# utilcodex's res/ needs AppCompat themes; its classes suffice.
-SKIP_RES = ("utilcodex",)
+# aars whose res/ aapt leaves out (none: utilcodex's res needs AppCompat's themes, which appcompat brings).
+SKIP_RES = ()
 
 
 def unpack(aar, out):

@@ -12,6 +12,7 @@ import android.hardware.SensorManager;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.util.Rational;
 import android.util.Size;
 import android.view.Surface;
@@ -35,7 +36,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import inject.ViewId;
 
-import com.blankj.utilcode.util.ImageUtils;
 import com.hjq.bar.TitleBar;
 import com.taltetra.eyes.R;
 import com.taltetra.eyes.common.MyActivity;
@@ -186,7 +186,9 @@ public class GradienterSceneryActivity extends MyActivity implements SensorEvent
                 // The view is cleared here, but the local bitmap still holds the image that is
                 // saved next.
                 resetPreview();
-                ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                // The media store's own album insert: utilcodex's save2Album (ImageUtils.C0) gives
+                // the type as image/*, which the media store refuses from Android 11.
+                MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null);
                 ToastUtils.showShort("截图保存成功，请相册中查看");
               }
             });
