@@ -11,7 +11,7 @@ import androidx.annotation.RawRes;
 import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
-import app.ruler.core.manager.AppHolder;
+import app.eyes.base.manager.AppHolder;
 
 import com.taltetra.eyes.widget.HintLayout;
 import com.xuq.ruler.R;

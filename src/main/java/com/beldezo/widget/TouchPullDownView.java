@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import base.common.anim.AnimationEndListener;
-import base.common.util.DensityUtils;
+import app.measure.DensityUtils;
 import base.res.R;
 
 /**
@@ -61,7 +61,7 @@ public class TouchPullDownView extends FrameLayout {
         icon = root.findViewById(R.id.imgvLockLine);
         // Pull distance is capped at 240 dp worth of pixels; onPull reports fractions of this
         // value.
-        maxPullDistance = DensityUtils.dpToPx(getContext(), 240);
+        maxPullDistance = DensityUtils.dpToPx(240);
     }
 
     /**
@@ -92,7 +92,7 @@ public class TouchPullDownView extends FrameLayout {
                 animating = false;
                 if (pullListener != null) {
                     //如果距离大于20个点，则确认
-                    if (distance > DensityUtils.dpToPx(getContext(), 20)) {
+                    if (distance > DensityUtils.dpToPx(20)) {
                         pullListener.onConfirm();
                     } else {
                         pullListener.onCancel();
@@ -110,7 +110,7 @@ public class TouchPullDownView extends FrameLayout {
     private void animateRebound() {
         animating = true;
         ObjectAnimator anim = ObjectAnimator.ofFloat(icon, View.TRANSLATION_Y,
-                0, DensityUtils.dpToPx(getContext(), 80), -80, 0, 40, 0, -20, 0);
+                0, DensityUtils.dpToPx(80), -80, 0, 40, 0, -20, 0);
         anim.setRepeatCount(0);
         anim.setDuration(500);
         anim.setInterpolator(new DecelerateInterpolator());

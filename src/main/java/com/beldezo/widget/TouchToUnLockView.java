@@ -15,7 +15,7 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.common.util.DensityUtils;
+import app.measure.DensityUtils;
 import base.res.R;
 
 /**
@@ -62,10 +62,10 @@ public class TouchToUnLockView extends FrameLayout {
         handle = root.findViewById(R.id.framUnLockContainer);
         // Maximum drag is two thirds of the screen width; unlock fires beyond two thirds of that,
         // i.e. 4/9 of the width.
-        maxDistance = DensityUtils.getScreenWidth(getContext()) * 2f / 3f;
+        maxDistance = DensityUtils.getScreenWidth() * 2f / 3f;
         hintText = root.findViewById(R.id.txtvUnlockTips);
         // The extra pixel puts the ring just outside the 22 dp handle edge.
-        handleRadius = DensityUtils.dpToPx(getContext(), 22) + 1;
+        handleRadius = DensityUtils.dpToPx(22) + 1;
         circlePaint.setAntiAlias(true);
         circlePaint.setStyle(Paint.Style.STROKE);
         circlePaint.setStrokeWidth(3);

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import lib.policy.res.ResourceHelper;
+import app.resources.ResourceIds;
 
 public abstract class BaseActivity extends Activity implements View.OnClickListener {
     private TextView tvTitle;
@@ -28,17 +28,17 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         // The base layout must be set before the container, title and back views can be found in
         // it.
-        setContentView(ResourceHelper.getResourceId("layout", "activity_base_tt"));
+        setContentView(ResourceIds.getResourceId("layout", "activity_base_tt"));
 
-        FrameLayout flContainer = findViewById(ResourceHelper.getResourceId("id", "flContainer"));
+        FrameLayout flContainer = findViewById(ResourceIds.getResourceId("id", "flContainer"));
         // Inflated with no parent, so the root's layout params are not applied until addView.
         View contentView = LayoutInflater.from(this).inflate(getLayoutId(), null);
         flContainer.addView(contentView);
 
 
         // setTitleText needs this field, so it is only usable after onCreate has run.
-        tvTitle = findViewById(ResourceHelper.getResourceId("id", "tvTitle"));
-        ImageView ivBack = findViewById(ResourceHelper.getResourceId("id", "ivBack"));
+        tvTitle = findViewById(ResourceIds.getResourceId("id", "tvTitle"));
+        ImageView ivBack = findViewById(ResourceIds.getResourceId("id", "ivBack"));
 
         tvTitle.setText(getHeaderTitle());
 

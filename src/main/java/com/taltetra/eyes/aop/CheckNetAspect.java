@@ -23,6 +23,15 @@ import org.aspectj.lang.annotation.Pointcut;
 @Aspect
 public class CheckNetAspect {
 
+    private static final CheckNetAspect INSTANCE = new CheckNetAspect();
+
+    /**
+     * The one instance that the hand-woven code advises through.
+     */
+    public static CheckNetAspect aspectOf() {
+        return INSTANCE;
+    }
+
 
     /**
      * 在需要加入注解的方法的地方设置一个切入点

@@ -25,6 +25,15 @@ import org.aspectj.lang.reflect.MethodSignature;
 @Aspect
 public class DebugLogAspect {
 
+    private static final DebugLogAspect INSTANCE = new DebugLogAspect();
+
+    /**
+     * The one instance that the hand-woven code advises through.
+     */
+    public static DebugLogAspect aspectOf() {
+        return INSTANCE;
+    }
+
     /**
      * 在构造函数上加入该注解的织入的代码为
      */

@@ -24,7 +24,7 @@ public class ImageStartBridge extends AroundClosure{
 	public java.lang.Object run(java.lang.Object[] args) {
 	    java.lang.Object[] state = this.state;
 	    // Slot 2 holds a boxed int, so Conversions.intValue unboxes it before the call.
-	    ImageActivity.startAroundBody0((Context) state[0], (ArrayList) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+	    ImageActivity.checkNetworkAdvice((Context) state[0], (ArrayList) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
 	    return null;
 	}
 }

@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import b.h0;
+import inject.ViewId;
 
 import com.gyf.immersionbar.BarHide;
 import com.taltetra.eyes.R;
@@ -19,12 +19,12 @@ import com.taltetra.eyes.common.MyActivity;
 import com.taltetra.eyes.ui.pager.ImagePagerAdapter;
 import com.rd.PageIndicatorView;
 
-import d.o.a.h_2;
-import d.p.d.l_2;
-import app.core.base.annotation.DebugLog;
-import app.core.base.annotation.CheckNet;
-import app.core.base.manager.AppHolder;
-import app.core.base.aspect.closure.ImageStartClosure;
+import com.blankj.utilcode.util.ToastUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import app.eyes.base.aop.DebugLog;
+import app.eyes.base.aop.CheckNet;
+import app.eyes.base.manager.AppHolder;
+import app.eyes.core.mvp.aspect.ImageStartBridge;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -44,9 +44,9 @@ public final class ImageActivity extends MyActivity {
     createJoinPoints();
   }
 
-  @h0(R.id.aa)
+  @ViewId(R.id.aa)
   public PageIndicatorView mIndicatorView;
-  @h0(R.id.Dg)
+  @ViewId(R.id.Dg)
   public ViewPager mViewPager;
 
   private static void createJoinPoints() {
@@ -83,7 +83,7 @@ public final class ImageActivity extends MyActivity {
       // Arguments are boxed in the same order as the parameters, with index as an Integer.
       JoinPoint joinPoint = Factory.makeJP(joinPointFactory, null, null, new Object[]{context, urls, Conversions.intObject(index)});
       DebugLogAspect aspect = DebugLogAspect.aspectOf();
-      AroundClosure invoker = new ImageStartClosure(new Object[]{context, urls, Conversions.intObject(index), joinPoint});
+      AroundClosure invoker = new ImageStartBridge(new Object[]{context, urls, Conversions.intObject(index), joinPoint});
       ProceedingJoinPoint proceedingJoinPoint = invoker.linkClosureAndJoinPoint(65536);
       // the DebugLog annotation of this method is looked up once and cached
       Annotation annotation = logAnnotation;
@@ -96,7 +96,7 @@ public final class ImageActivity extends MyActivity {
         aspect.aroundLog(proceedingJoinPoint, debugLog);
       } finally {
         // Runs even when aroundLog throws, so the closure never stays linked to this join point.
-        invoker.unlinkClosureAndJoinPoint();
+        invoker.unlink();
       }
     } catch (Throwable throwable) {
       // Any failure, including the checked NoSuchMethodException from the lookup above, leaves
@@ -146,7 +146,7 @@ public final class ImageActivity extends MyActivity {
         result = info == null || !info.isConnected();
 
         if (result) {
-          l_2.q(R.string.z0);
+          ToastUtils.showShort(R.string.z0);
           return;
         }
       }
@@ -184,8 +184,8 @@ public final class ImageActivity extends MyActivity {
   }
 
   @Override
-  public h_2 createImmersionBar() {
-    return super.createImmersionBar().c0(true).M0(BarHide.FLAG_HIDE_STATUS_BAR).S2();
+  public ImmersionBar createImmersionBar() {
+    return super.createImmersionBar().fullScreen(true).hideBar(BarHide.FLAG_HIDE_STATUS_BAR).transparentNavigationBar();
   }
 
   @Override
