@@ -12,8 +12,8 @@ TARGET = os.path.join(ROOT, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 # The R packages the code imports besides the manifest's own.
 CODE_PACKAGES = ["com.xuq.ruler", "com.ralvifen.ttsdk", "base.res"]
-# utilcodex's res/ needs AppCompat themes; its classes suffice.
-SKIP_RES = ("utilcodex",)
+# Aars whose res/ aapt leaves out (utilcodex's, which needs AppCompat's themes, goes in with AppCompat).
+SKIP_RES = ()
 
 
 def unpack(aar, out):

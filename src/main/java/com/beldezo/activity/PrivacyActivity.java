@@ -194,6 +194,8 @@ public class PrivacyActivity extends BaseActivity
 
         // The permissions must be loaded before initViews, because it checks the list for
         // emptiness and hands it to the adapter.
+        // The shared list is refilled, so a screen opened again lists each permission once.
+        permissions.clear();
         loadPermissions( permissionData );
         initViews();
     }
