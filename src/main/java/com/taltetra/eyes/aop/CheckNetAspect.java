@@ -22,12 +22,9 @@ import org.aspectj.lang.annotation.Pointcut;
  */
 @Aspect
 public class CheckNetAspect {
-
     private static final CheckNetAspect INSTANCE = new CheckNetAspect();
 
-    /**
-     * The one instance that the hand-woven code advises through.
-     */
+    /** The one instance that woven code calls. */
     public static CheckNetAspect aspectOf() {
         return INSTANCE;
     }

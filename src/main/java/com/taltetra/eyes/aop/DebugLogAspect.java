@@ -24,12 +24,9 @@ import org.aspectj.lang.reflect.MethodSignature;
  */
 @Aspect
 public class DebugLogAspect {
-
     private static final DebugLogAspect INSTANCE = new DebugLogAspect();
 
-    /**
-     * The one instance that the hand-woven code advises through.
-     */
+    /** The one instance that woven code calls. */
     public static DebugLogAspect aspectOf() {
         return INSTANCE;
     }

@@ -24,6 +24,13 @@ import org.aspectj.lang.annotation.Pointcut;
  */
 @Aspect
 public class PermissionsAspect {
+    private static final PermissionsAspect INSTANCE = new PermissionsAspect();
+
+    /** The one instance that woven code calls. */
+    public static PermissionsAspect aspectOf() {
+        return INSTANCE;
+    }
+
     /**
      * 在需要加入注解的方法的地方设置一个切入点
      */
