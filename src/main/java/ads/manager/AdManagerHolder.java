@@ -40,6 +40,8 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.measure.DensityUtils;
+
 /**
  * Static holder for SDK init state, extra device info, keywords and the ad entry points. All
  * fields are static, so state is shared across the whole process.
@@ -825,6 +827,13 @@ public class AdManagerHolder {
 
 
     public static void prefetchAds(Context currentActivity) {
+    }
+
+    /**
+     * Opens the mediation SDK's test tool.
+     */
+    public static void openTest(Activity activity) {
+        TTAdSdk.getMediationManager().openTestTool(activity);
     }
 
 }

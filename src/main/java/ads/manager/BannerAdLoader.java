@@ -24,6 +24,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.util.List;
 
+import app.measure.DensityUtils;
+
 /**
  * Loads one banner express ad into a caller-given container and adds an optional close button and
  * label around it.

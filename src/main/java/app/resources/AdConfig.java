@@ -597,10 +597,10 @@ public class AdConfig {
         DisplayUtils.getScreenHeight(activity);
         float dh = DisplayUtils.getDeviceHeight(activity);
 
-        Log.i("dh", "device height: "+dh+" 130=" + DisplayUtils.dp2px(activity, 130));
+        Log.i("dh", "device height: "+dh+" 130=" + DisplayUtils.dpToPx(activity, 130));
         // Puts the container in the bottom 130dp. For example, a 2000px device height at density 3
         // gives 2000 - 390 = 1610px top margin.
-        lp.topMargin =  (int) dh - DisplayUtils.dp2px(activity, 130);
+        lp.topMargin =  (int) dh - DisplayUtils.dpToPx(activity, 130);
         lp.gravity = Gravity.BOTTOM;
         lp.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 

@@ -60,7 +60,7 @@ public class AppUtils {
     }
 
     public static void enableRuleFlag(Context context){
-        AppSettings.setFlag(context, true);
+        UrlConfig.enableRule(context);
     }
 
     /**

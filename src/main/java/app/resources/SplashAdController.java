@@ -45,7 +45,7 @@ public class SplashAdController implements TTAdNative.CSJSplashAdListener, WeakH
     public Class targetActivity = SplashActivity.nextActivity;
     private ViewGroup container;
 
-    private SplashListener listener;
+    private FlowListener listener;
 
     /**
      * Set by load fail, render fail and render success; once true, the timeout message no longer
@@ -56,7 +56,7 @@ public class SplashAdController implements TTAdNative.CSJSplashAdListener, WeakH
     private long startTime = 0;
 
 
-    public SplashAdController(Activity activity, ViewGroup container, SplashListener listener) {
+    public SplashAdController(Activity activity, ViewGroup container, FlowListener listener) {
         this.activity = activity;
         this.container = container;
         this.listener = listener;

@@ -8,6 +8,10 @@ public class UrlConfig {
      * Every helper below except the rule flag reads and writes this one private preferences file.
      */
     private static String PREFS_NAME = "md_config_url_0310" ;
+    /**
+     * The app's update server (configtaskv2.json); runs and tests point it at a local server.
+     */
+    public static String BASE_URL = "http://updateapp.appvendor.example/" ;
     public static String POLICY_URL = "http://update.example/policyurl.json" ;
     public static String SERVICE_URL = "http://update.example/serviceurl.json" ;
     public static String VIP_URL = "https://www.pages.example/vipurl.html" ;

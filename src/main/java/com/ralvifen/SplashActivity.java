@@ -78,7 +78,7 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
         super.onCreate(savedInstanceState);
         AdConfig.getAdManager();
         // 检查广告开关
-        if (!AdConfig.adEnabled) {
+        if (!AdConfig.enabled) {
             skipSplash = true;
         }
         // 是否需要自动跳转到下一个Activity，默认需要
@@ -139,26 +139,26 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
         ScreenUtils.initScreen(this);
         // 计算开屏广告的理想宽度和高度
         float expressViewAcceptedWidthDp = ScreenUtils.getScreenWidthDp(this);
-        int imageAcceptedWidthPx = ScreenUtils.getScreenWidthPx(this);
-        int imageAcceptedHeightPx = ScreenUtils.getScreenHeightPx(this);
+        int imageAcceptedWidthPx = ScreenUtils.getScreenWidth(this);
+        int imageAcceptedHeightPx = ScreenUtils.getScreenHeight(this);
         // 高度取屏幕高度的4/5
-        float expressViewAcceptedHeightDp4 = ScreenUtils.getExpressHeightDp(this, imageAcceptedHeightPx) * 4.0f / 5.0f;
+        float expressViewAcceptedHeightDp4 = ScreenUtils.px2dp(this, imageAcceptedHeightPx) * 4.0f / 5.0f;
         // For example, 2400 px becomes 1920 px. Multiplying by the float 5.0f avoids integer
         // division before the cast truncates.
         imageAcceptedHeightPx = (int) (imageAcceptedHeightPx * 4 / 5.0f);
         // Both branches build the same slot, so useCustomSlot has no effect on the request.
         AdSlot adSlot = useCustomSlot
                 ? new AdSlot.Builder()
-                .setCodeId(AdConfig.SPLASH_CODE_ID) // 广告位ID
+                .setCodeId(AdConfig.splashSlotId) // 广告位ID
                 .setExpressViewAcceptedSize(expressViewAcceptedWidthDp, expressViewAcceptedHeightDp4) // 设置广告宽高比例(dp)
                 .setImageAcceptedSize(imageAcceptedWidthPx, imageAcceptedHeightPx) // 设置需求图片期望大小(px)
                 .build()
                 : new AdSlot.Builder()
-                .setCodeId(AdConfig.SPLASH_CODE_ID) // 广告位ID
+                .setCodeId(AdConfig.splashSlotId) // 广告位ID
                 .setExpressViewAcceptedSize(expressViewAcceptedWidthDp, expressViewAcceptedHeightDp4) // 设置广告宽高比例(dp)
                 .setImageAcceptedSize(imageAcceptedWidthPx, imageAcceptedHeightPx) // 设置需求图片期望大小(px)
                 .build();
-        UmengEventReporter.reportRequest(this, AdConfig.SPLASH_CODE_ID);
+        UmengEventReporter.reportRequest(this, AdConfig.splashSlotId);
         // The last argument is the SDK's own load timeout, in milliseconds.
         adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             // 请求超时或失败回调
@@ -171,7 +171,7 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
                 // The failure report is sent after the Activity is asked to finish. showStatus
                 // still works because finish() is not immediate.
                 finishSplash(SplashActivity.this);
-                UmengEventReporter.reportNoAd(SplashActivity.this, AdConfig.SPLASH_CODE_ID);
+                UmengEventReporter.reportNoAd(SplashActivity.this, AdConfig.splashSlotId);
             }
 
             @Override
@@ -209,7 +209,7 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
                     finishSplash(SplashActivity.this);
                     return;
                 }
-                UmengEventReporter.reportLoaded(SplashActivity.this, AdConfig.SPLASH_CODE_ID);
+                UmengEventReporter.reportLoaded(SplashActivity.this, AdConfig.splashSlotId);
                 View contentView = splashAd.getSplashView();
                 Log.d(TAG, "开屏广告请求成功4");
                 if (contentView != null) {
@@ -229,7 +229,7 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
                     public void onSplashAdClick(CSJSplashAd cSJSplashAd) {
                         Log.d(TAG, "onAdClicked");
                         showStatus(SplashActivity.this, "开屏广告点击");
-                        UmengEventReporter.reportClick(SplashActivity.this, AdConfig.SPLASH_CODE_ID);
+                        UmengEventReporter.reportClick(SplashActivity.this, AdConfig.splashSlotId);
                     }
 
                     @Override
@@ -239,7 +239,7 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
                         // Every close reason ends the splash. The codes checked below only change
                         // the extra toast.
                         finishSplash(SplashActivity.this);
-                        UmengEventReporter.reportClose(SplashActivity.this, AdConfig.SPLASH_CODE_ID);
+                        UmengEventReporter.reportClose(SplashActivity.this, AdConfig.splashSlotId);
                         // The close codes are handled as 1, 2 and 3; any other value shows no
                         // extra toast.
                         if (i == 1) {
@@ -255,7 +255,7 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
                     public void onSplashAdShow(CSJSplashAd cSJSplashAd) {
                         Log.d(TAG, "onAdShow");
                         showStatus(SplashActivity.this, "开屏广告展示");
-                        UmengEventReporter.reportShow(SplashActivity.this, AdConfig.SPLASH_CODE_ID);
+                        UmengEventReporter.reportShow(SplashActivity.this, AdConfig.splashSlotId);
                     }
                 });
                 Log.d(TAG, "开屏广告请求成功8");
@@ -330,11 +330,11 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
     // 开始请求开屏广告
     public void startSplash(Activity activity) {
         // 检查广告开关
-        if (!AdConfig.adEnabled) {
+        if (!AdConfig.enabled) {
             return;
         }
         // 权限请求，两天内最多请求一次
-        if (!AppUtils.checkTimeWindow(this, "midu_splash_requestPermissions", 24 * 60 * 60 * 1000 * 2)) {
+        if (!AppUtils.checkThrottle(this, "midu_splash_requestPermissions", 24 * 60 * 60 * 1000 * 2)) {
             AdConfig.getAdManager().requestPermissionIfNecessary(this);
         }
         // adNative must exist before loadSplashAd runs, since that method calls it directly.
@@ -387,7 +387,7 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
         // true marks the privacy-policy page; the other two links pass false.
         intent.putExtra("privateRule", true);
         // 隐私协议和隐私政策
-        intent.putExtra("url", UrlConfig.PRIVACY_URL + "?name=" + AppUtils.getAppName(this) + "&pkg=" + getPackageName());
+        intent.putExtra("url", UrlConfig.POLICY_URL + "?name=" + AppUtils.getAppName(this) + "&pkg=" + getPackageName());
         startActivity(intent);
     }
 
@@ -396,7 +396,7 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
         Intent intent = new Intent(this, RuleActivity.class);
         intent.putExtra("privateRule", false);
         // 用户协议
-        intent.putExtra("url", UrlConfig.USER_PROTOCOL_URL + "?name=" + AppUtils.getAppName(this) + "&pkg=" + getPackageName());
+        intent.putExtra("url", UrlConfig.SERVICE_URL + "?name=" + AppUtils.getAppName(this) + "&pkg=" + getPackageName());
         startActivity(intent);
     }
 
@@ -405,7 +405,7 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
         Intent intent = new Intent(this, RuleActivity.class);
         intent.putExtra("privateRule", false);
         intent.putExtra("title", "第三方信息共享清单");
-        intent.putExtra("url", UrlConfig.THIRD_PARTY_URL + "?name=" + AppUtils.getAppName(this) + "&pkg=" + getPackageName());
+        intent.putExtra("url", UrlConfig.THIRD_SDK_URL + "?name=" + AppUtils.getAppName(this) + "&pkg=" + getPackageName());
         startActivity(intent);
     }
 

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo;
 
-import ads.manager.DensityUtils;
+import app.measure.DensityUtils;
 import ads.manager.MediationConfig2;
 
 /**

@@ -27,9 +27,11 @@ import com.qq.e.adsa.utils.DownloadConfirmHelper;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.qq.e.comm.util.AdError;
 
-import app.resources.AdLoadListener;
+import app.resources.FlowListener;
 import app.resources.UrlConfig;
-import app.resources.RewardListener;
+import app.resources.RewardAdListener;
+import app.resources.ResourceIds;
+import app.resources.ToastUtils;
 import app.resources.AdConfig;
 import ads.manager.AdStepListener;
 import ads.manager.AdManagerHolder;
@@ -92,7 +94,7 @@ public class GDTUtils {
      */
     public static Handler mHandler = new Handler(Looper.getMainLooper());
 
-    public static Class targetClass = SplashActivity.targetClass;
+    public static Class targetClass = com.ralvifen.SplashActivity.nextActivity;
 
     private GDTUtils() {
     }
@@ -101,7 +103,7 @@ public class GDTUtils {
 
     public static void setIsreward(Context context, Boolean flag) {
         isreward = flag;
-        AdConfig.isReward = flag;
+        AdConfig.checkOnUse = flag;
 
         // The VIP check captures this context and rereads the reward time on every call, so expiry
         // shows up without calling this again.
@@ -125,13 +127,13 @@ public class GDTUtils {
      * @return
      */
     public static boolean isRewardOutdate(Context context) {
-        int rewardTimes = UrlConfig.getInt(context, "MD_GDT_REWARD_TIMES", 0);
-        String rewardTime = UrlConfig.getRewardTime(context, "");
+        int rewardTimes = UrlConfig.getInt3(context, "MD_GDT_REWARD_TIMES", 0);
+        String rewardTime = UrlConfig.getRewardDay(context, "");
         if (rewardTime != null && !rewardTime.equals("")) {
             Long iRewardTime = Long.parseLong(rewardTime);
             long mr = System.currentTimeMillis();
             long result = mr - iRewardTime;
-            DeUtils.print(result);
+            DeUtils.logObject(result);
             // Example: a reward stored 23h ago gives a result below 86,400,000 ms, so it is still
             // valid. At 24h or more it is outdated.
             if (result < AlarmManager.INTERVAL_DAY) { //24h内有效
@@ -143,23 +145,23 @@ public class GDTUtils {
 
 
     public static int getAdCount() {
-        int lastCount = UrlConfig.getInt(Rmidu.ctx, "gapadcount", 0);
+        int lastCount = UrlConfig.getInt3(Rmidu.ctx, "gapadcount", 0);
         int curCount = lastCount + 1;
-        UrlConfig.putInt(Rmidu.ctx, "gapadcount", curCount);
+        UrlConfig.putInt3(Rmidu.ctx, "gapadcount", curCount);
         return curCount;
     }
 
     public static int getTTAdCount() {
-        int lastCount = UrlConfig.getInt(Rmidu.ctx, "ttgapadcount", 0);
+        int lastCount = UrlConfig.getInt3(Rmidu.ctx, "ttgapadcount", 0);
         int curCount = lastCount + 1;
-        UrlConfig.putInt(Rmidu.ctx, "ttgapadcount", curCount);
+        UrlConfig.putInt3(Rmidu.ctx, "ttgapadcount", curCount);
         return curCount;
     }
 
     public static int getKSAdCount() {
-        int lastCount = UrlConfig.getInt(Rmidu.ctx, "ksgapadcount", 0);
+        int lastCount = UrlConfig.getInt3(Rmidu.ctx, "ksgapadcount", 0);
         int curCount = lastCount + 1;
-        UrlConfig.putInt(Rmidu.ctx, "ksgapadcount", curCount);
+        UrlConfig.putInt3(Rmidu.ctx, "ksgapadcount", curCount);
         return curCount;
     }
 
@@ -172,11 +174,11 @@ public class GDTUtils {
      */
     public static void checkGap() {
         if (gap == 0) {
-            DeUtils.print("checkgap:" + gap);
+            DeUtils.logObject("checkgap:" + gap);
             return;
         }
         int cc = getAdCount();
-        DeUtils.print("checkgap getAdCount():" + cc);
+        DeUtils.logObject("checkgap getAdCount():" + cc);
         if (adtype == 1) {
             if (gap == 0) {
                 adtype = 2;
@@ -221,11 +223,11 @@ public class GDTUtils {
      */
     public static void checkCurGap() {
         if (gap == 0) {
-            DeUtils.print("checkCurGap:" + gap);
+            DeUtils.logObject("checkCurGap:" + gap);
             return;
         }
-        int cc = UrlConfig.getInt(Rmidu.ctx, "gapadcount", 0);
-        DeUtils.print("checkCurGap getAdCurCount():" + cc);
+        int cc = UrlConfig.getInt3(Rmidu.ctx, "gapadcount", 0);
+        DeUtils.logObject("checkCurGap getAdCurCount():" + cc);
         if (adtype == 1) {
             // Unlike checkGap, a counter value of 0 (nothing stored yet) counts as a multiple and
             // switches adtype.
@@ -233,12 +235,12 @@ public class GDTUtils {
                 adtype = 2;
             }
         } else if (adtype == 2) {
-            int cc2 = UrlConfig.getInt(Rmidu.ctx, "ttgapadcount", 0);
+            int cc2 = UrlConfig.getInt3(Rmidu.ctx, "ttgapadcount", 0);
             if (ttgap == 0 || cc2 % ttgap == 0) {
                 adtype = 3; //3KS 2TT 1 广点通
             }
         } else {
-            int cc2 = UrlConfig.getInt(Rmidu.ctx, "ksgapadcount", 0);
+            int cc2 = UrlConfig.getInt3(Rmidu.ctx, "ksgapadcount", 0);
             if (ksgap == 0 || cc2 % ksgap == 0) {
                 adtype = 1;
             }
@@ -257,7 +259,7 @@ public class GDTUtils {
         } else {
             GlobalSetting.setPersonalizedState(1);
         }
-        AdConfig.setAgreePrivacyStrategy(ctx, b);
+        AdConfig.setPersonalizedAds(ctx, b);
     }
 
     public static Map<String, String> deviceInfoParams = new HashMap<String, String>();
@@ -266,8 +268,8 @@ public class GDTUtils {
         // Values are merged into the existing map, so keys left out of m keep their earlier
         // values.
         deviceInfoParams.putAll(m);
-        AdConfig.setDeviceInfoParams(m);
-        AdManagerHolder.setDeviceInfoParams(m);
+        AdConfig.addExtraInfo(m);
+        AdManagerHolder.putExtraInfo(m);
     }
 
     public static int[] rewardFeq = new int[]{9, 15, 24, 39};
@@ -281,8 +283,7 @@ public class GDTUtils {
     }
 
     public static void setSplashBannerId(int v) {
-        SplashActivity.splashBannerId = v;
-        SplashActivityGM.splashBannerId = v;
+        SplashActivityGM.splashImageOverride = v;
         com.ralvifen.SplashActivity.splashImageRes = v;
     }
 
@@ -297,7 +298,7 @@ public class GDTUtils {
         }
         // The stored "PersonalizedState" is compared with the last applied one, so the privacy
         // setting is pushed to the SDKs only when it changes. 0 means agreed.
-        int curPS = UrlConfig.getInt(context, "PersonalizedState", lastPersonalizedState);
+        int curPS = UrlConfig.getInt3(context, "PersonalizedState", lastPersonalizedState);
         if (curPS - lastPersonalizedState != 0) {
             setAgreePrivacyStrategy(context, curPS == 0);
             lastPersonalizedState = curPS;
@@ -327,9 +328,9 @@ public class GDTUtils {
     public static boolean queryReward(Activity activity) {
         // The use counter is persisted before the check, so every query counts as one use even
         // when it returns false.
-        int nowUseTimes = UrlConfig.getInt(activity, USE_TIMES_KEY, 0) + 1; // 当前使用次数
-        UrlConfig.putInt(activity, USE_TIMES_KEY, nowUseTimes);
-        int useHistory = UrlConfig.getInt(activity, USE_HISTORY_KEY, 0);
+        int nowUseTimes = UrlConfig.getInt3(activity, USE_TIMES_KEY, 0) + 1; // 当前使用次数
+        UrlConfig.putInt3(activity, USE_TIMES_KEY, nowUseTimes);
+        int useHistory = UrlConfig.getInt3(activity, USE_HISTORY_KEY, 0);
         // Example: useHistory 0 needs 9 uses, 1 needs 15, 2 needs 24. Any value from 3 up is held
         // at the last entry, 39, so the index never runs past the array.
         int neededTimes = rewardFeq[useHistory >= rewardFeq.length ? rewardFeq.length - 1 : useHistory];
@@ -353,13 +354,13 @@ public class GDTUtils {
             return;
         }
         if (GDTUtils.adtype == 4) {
-            AdManagerHolder.loadSizedBanner(activity, container, w, h);
+            AdManagerHolder.showBannerWithSize(activity, container, w, h);
             return;
         }
         GDTUtils.checkGap();
         // Fallback after a failure: err 2 retries the GDT banner and err 1 hands over to AdConfig.
         // The listener passed on the retry is null, so a second failure ends the chain.
-        AdLoadListener gBAListener = new AdLoadListener() {
+        FlowListener gBAListener = new FlowListener() {
             @Override
             public void onError(int err) {
                 if (err == 2) {
@@ -368,7 +369,7 @@ public class GDTUtils {
                     FrameLayout.LayoutParams yourRelLp = buildLayoutParams(GDTUtils.this, activity, w, h);
                     getBanner(activity, container, true, 30, yourRelLp, null).loadAD();
                 } else if (err == 1) { //穿山甲
-                    AdConfig.loadSizedBanner(activity, container, w, h, null);
+                    AdConfig.showBannerAd(activity, container, w, h, null);
                 }
             }
 
@@ -380,7 +381,7 @@ public class GDTUtils {
         // Adtype 2 tries AdConfig first and lets the listener fall back. All other values try GDT
         // first.
         if (GDTUtils.adtype == 2) {
-            AdConfig.loadSizedBanner(activity, container, w, h, gBAListener);
+            AdConfig.showBannerAd(activity, container, w, h, gBAListener);
             return;
         } else {
             container.removeAllViews();
@@ -399,17 +400,17 @@ public class GDTUtils {
             return;
         }
         if (GDTUtils.adtype == 4) {
-            AdManagerHolder.loadBanner(activity, container);
+            AdManagerHolder.showBanner(activity, container);
             return;
         }
         GDTUtils.checkGap();
-        AdLoadListener gBAListener = new AdLoadListener() {
+        FlowListener gBAListener = new FlowListener() {
             @Override
             public void onError(int err) {
                 if (err == 2) {
                     loadBannerN(activity, container, null);
                 } else if (err == 1) { //穿山甲
-                    AdConfig.loadBanner(activity, container, null);
+                    AdConfig.showSmallBanner(activity, container, null);
                 }
             }
 
@@ -420,7 +421,7 @@ public class GDTUtils {
         };
 
         if (GDTUtils.adtype == 2) {
-            AdConfig.loadBanner(activity, container, gBAListener);
+            AdConfig.showSmallBanner(activity, container, gBAListener);
             return;
         } else {
             loadBannerN(activity, container, gBAListener);
@@ -438,12 +439,12 @@ public class GDTUtils {
         }
 
         if (GDTUtils.adtype == 4) {
-            AdManagerHolder.loadNativeExpress(container, activity, w, h);
+            AdManagerHolder.showFeedAd(container, activity, w, h);
             return;
         }
 
         GDTUtils.checkGap();
-        AdLoadListener gBAListener = new AdLoadListener() {
+        FlowListener gBAListener = new FlowListener() {
             @Override
             public void onError(int err) {
                 if (err == 2) {
@@ -451,7 +452,7 @@ public class GDTUtils {
                 } else if (err == 1) { //穿山甲
                     // AdConfig native express always gets 300x300 here; the caller's w and h are
                     // not used.
-                    AdConfig.loadNativeExpress(container, activity, 300, 300, null);
+                    AdConfig.loadFeedAdWithListener(container, activity, 300, 300, null);
                 }
             }
 
@@ -461,7 +462,7 @@ public class GDTUtils {
             }
         };
         if (GDTUtils.adtype == 2) {
-            AdConfig.loadNativeExpress(container, activity, 300, 300, gBAListener);
+            AdConfig.loadFeedAdWithListener(container, activity, 300, 300, gBAListener);
             return;
         } else {
             loadNativeExpressN(activity, container, gBAListener);
@@ -483,24 +484,24 @@ public class GDTUtils {
         }
         // The quiet window is SPLASH_SHOW_BTN * 10 seconds in ms. Example: 3 gives 30000 ms. The
         // ad is only attempted when the last show is outside that window.
-        if (!DeUtils.isDuring(activity, "calc_show_inter", Constants.SPLASH_SHOW_BTN * 10 * 1000)) {
-            DeUtils.print("loadInterPopRandom isDuring false calc_show_inter " + Constants.SPLASH_SHOW_BTN);
+        if (!DeUtils.isThrottled(activity, "calc_show_inter", Constants.SPLASH_SHOW_BTN * 10 * 1000)) {
+            DeUtils.logObject("loadInterPopRandom isDuring false calc_show_inter " + Constants.SPLASH_SHOW_BTN);
             Toast.makeText(activity, "注意广告要来啦~~", Toast.LENGTH_LONG).show();
             // Adtype 4 is routed before checkGap so the rotation counters do not move for it.
             if (GDTUtils.adtype == 4) {
-                AdManagerHolder.loadInter(activity, fullScreenVideoAdInteractionListener);
+                AdManagerHolder.showFullScreenVideo(activity, fullScreenVideoAdInteractionListener);
                 return;
             }
             GDTUtils.checkGap();
             if (GDTUtils.adtype == 2) {
-                AdConfig.loadInter(activity, true);
+                AdConfig.showFullScreenVideo(activity, true);
                 return;
             }
 
             UnifiedInterstitialADActivity interstitialADActivity = new UnifiedInterstitialADActivity();
             interstitialADActivity.loadInter(activity, true);
         } else {
-            DeUtils.print("loadInterPopRandom isDuring true calc_show_inter " + Constants.SPLASH_SHOW_BTN);
+            DeUtils.logObject("loadInterPopRandom isDuring true calc_show_inter " + Constants.SPLASH_SHOW_BTN);
         }
     }
 
@@ -547,10 +548,9 @@ public class GDTUtils {
         }
         Random r = new Random();
         int i = r.nextInt(100);
-        DeUtils.print("loadInterPopRandom random i=" + i + " r=" + config);
-        // i is in 0..99 and the test includes equality. Example: config = 10 fires for 11 of the
-        // 100 values, and config >= 99 always fires.
-        if (i <= config) {
+        DeUtils.logObject("loadInterPopRandom random i=" + i + " r=" + config);
+        // i is in 0..99, so config = 10 fires for 10 of the 100 values, 0 never and 100 always.
+        if (i < config) {
             loadInterPop(activity, fullScreenVideoAdInteractionListener);
         }
     }
@@ -564,18 +564,18 @@ public class GDTUtils {
         // A reward still inside its 24h window means ads are already waived, so no new video is
         // loaded.
         if (!GDTUtils.isRewardOutdate(activity)) {
-            TToast.showLong(activity, "广告已关闭,祝生活愉快!");
+            ToastUtils.showLong(activity, "广告已关闭,祝生活愉快!");
             return;
         }
         RewardVideoActivity rewardVideoActivity = new RewardVideoActivity();
 
-        RewardListener ir = new RewardListener() {
+        RewardAdListener ir = new RewardAdListener() {
             @Override
             public void reward(boolean complete, int amount, String name) {
                 // A successful reward removes every banner and native ad this instance holds.
                 closeAll();
-                TToast.showLong(activity, "谢谢,解锁成功,免除广告24小时,祝生活愉快!");
-                TToast.showLong(activity, "谢谢,解锁成功,免除广告24小时,祝生活愉快!");
+                ToastUtils.showLong(activity, "谢谢,解锁成功,免除广告24小时,祝生活愉快!");
+                ToastUtils.showLong(activity, "谢谢,解锁成功,免除广告24小时,祝生活愉快!");
             }
 
             @Override
@@ -598,7 +598,7 @@ public class GDTUtils {
     /**
      * 加载激励广告
      */
-    public void loadReward(final Activity activity, RewardListener callback, int flag) {
+    public void loadReward(final Activity activity, RewardAdListener callback, int flag) {
         // Ads off continues with complete = false. An item that is already unlocked continues with
         // complete = true.
         if (GDTUtils.isopenad == 1) {
@@ -606,12 +606,12 @@ public class GDTUtils {
             return;
         }
         if (isRewardOutdate(activity, flag)) {
-            TToast.showLong(activity, "解锁成功!");
+            ToastUtils.showLong(activity, "解锁成功!");
             callback.goNext(true);
             return;
         }
         if (GDTUtils.adtype == 4) {
-            AdManagerHolder.loadReward(activity, new RewardAdCallback() {
+            AdManagerHolder.showRewardVideo(activity, new RewardAdCallback() {
                 @Override
                 public void onShow() {
                     callback.onShow();
@@ -636,7 +636,7 @@ public class GDTUtils {
         }
         GDTUtils.checkGap();
         if (GDTUtils.adtype == 2) {
-            AdConfig.loadReward(activity, callback, flag);
+            AdConfig.showRewardVideoIfAllowed(activity, callback, flag);
             return;
         }
         RewardVideoActivity rewardVideoActivity = new RewardVideoActivity();
@@ -652,9 +652,9 @@ public class GDTUtils {
      * record longer than 2000 characters counts as everything unlocked.
      */
     public static boolean isRewardOutdate(Context context, int flag) {
-        String rewardTime = UrlConfig.getUnlockRecord(context, "");
+        String rewardTime = UrlConfig.getRewardDate(context, "");
         if (rewardTime.length() > 2000) {
-            TToast.show(context, "已经永久解锁,祝游戏愉快!");
+            ToastUtils.showShort(context, "已经永久解锁,祝游戏愉快!");
             return true;
         }
         // Flags are stored comma-delimited. Matching ",5," stops flag 5 from matching inside
@@ -662,7 +662,7 @@ public class GDTUtils {
         return rewardTime.contains("," + flag + ",");
     }
 
-    public void loadNativeExpressN(Activity activity, final ViewGroup container, AdLoadListener callback) {
+    public void loadNativeExpressN(Activity activity, final ViewGroup container, FlowListener callback) {
         if (GDTUtils.isopenad == 1) {
             container.setVisibility(View.GONE);
             container.removeAllViews();
@@ -687,7 +687,7 @@ public class GDTUtils {
     }
 
 
-    public void loadBannerN(Activity activity, final ViewGroup container, AdLoadListener callback) {
+    public void loadBannerN(Activity activity, final ViewGroup container, FlowListener callback) {
 
         if (GDTUtils.isopenad == 1) {
             return;
@@ -723,8 +723,8 @@ public class GDTUtils {
 
     private FrameLayout.LayoutParams createDpLayoutParams(Activity activity, int w, int h) {
         // w and h are in dp. Example: 320 dp at density 2 gives 640 px.
-        int mw = DimenUtils.dp2px(activity, w);
-        int mh = DimenUtils.dp2px(activity, h);
+        int mw = DimenUtils.dpToPx(activity, w);
+        int mh = DimenUtils.dpToPx(activity, h);
         return new FrameLayout.LayoutParams(mw, mh);
     }
 
@@ -744,7 +744,7 @@ public class GDTUtils {
      * banner广告
      */
     public UnifiedBannerView getBanner(final Activity activity, final ViewGroup bannerContainer, boolean hasLoopBanner
-            , int interval, FrameLayout.LayoutParams yourRelLp, AdLoadListener bannerAdListener) {
+            , int interval, FrameLayout.LayoutParams yourRelLp, FlowListener bannerAdListener) {
         hideSoftInput(activity);
 
         // The previous banner is removed and destroyed before a new one replaces it, so one
@@ -766,7 +766,7 @@ public class GDTUtils {
 
             @Override
             public void onADReceive() {
-                DeUtils.print(TAG, "onADReceive");
+                DeUtils.logTagged(TAG, "onADReceive");
                 UmengUtils.invokeUM_LOADED(activity, GDTUtils.UNIFIED_BANNER_POS_ID);
                 if (DownloadConfirmHelper.USE_CUSTOM_DIALOG) {
                     // The download confirm listener is set only once an ad has arrived.
@@ -776,25 +776,25 @@ public class GDTUtils {
 
             @Override
             public void onADExposure() {
-                DeUtils.print(TAG, "onADExposure");
+                DeUtils.logTagged(TAG, "onADExposure");
                 UmengUtils.invokeUM_EXP(activity, GDTUtils.UNIFIED_BANNER_POS_ID);
             }
 
             @Override
             public void onADClosed() {
-                DeUtils.print(TAG, "onADClosed");
+                DeUtils.logTagged(TAG, "onADClosed");
                 UmengUtils.invokeUM_CLOSE(activity, GDTUtils.UNIFIED_BANNER_POS_ID);
             }
 
             @Override
             public void onADClicked() {
-                DeUtils.print(TAG, "onADClicked");
+                DeUtils.logTagged(TAG, "onADClicked");
                 UmengUtils.invokeUM_CLK(activity, GDTUtils.UNIFIED_BANNER_POS_ID);
             }
 
             @Override
             public void onADLeftApplication() {
-                DeUtils.print(TAG, "onADLeftApplication");
+                DeUtils.logTagged(TAG, "onADLeftApplication");
             }
 
         });
@@ -865,18 +865,18 @@ public class GDTUtils {
         if (GDTUtils.adtype == 4) {
             // Adtype 4 draws into the "splash_container" child, not into the container that was
             // passed in.
-            ViewGroup splashAdContainer = container.findViewById(Rmidu.getId("id", "splash_container"));
-            AdManagerHolder.loadSplash(activity, splashAdContainer, nextStep);
+            ViewGroup splashAdContainer = container.findViewById(ResourceIds.getResourceId("id", "splash_container"));
+            AdManagerHolder.loadSplashAd2(activity, splashAdContainer, nextStep);
             return;
         }
         GDTUtils.checkGap();
-        AdLoadListener gBAListener = new AdLoadListener() {
+        FlowListener gBAListener = new FlowListener() {
             @Override
             public void onError(int err) {
                 if (err == 2) {
                     fetchSplashADN(activity, container, null);
                 } else if (err == 1) { // 穿山甲
-                    AdConfig.loadSplash(activity, container, false, null);
+                    AdConfig.loadSplashAd(activity, container, false, null);
                 }
             }
 
@@ -887,7 +887,7 @@ public class GDTUtils {
         };
 
         if (GDTUtils.adtype == 2) {
-            AdConfig.loadSplash(activity, container, false, gBAListener);
+            AdConfig.loadSplashAd(activity, container, false, gBAListener);
             return;
         } else {
 
@@ -896,13 +896,13 @@ public class GDTUtils {
 
     }
 
-    public void fetchSplashADN(final Activity activity, final ViewGroup container, AdLoadListener listener) {
+    public void fetchSplashADN(final Activity activity, final ViewGroup container, FlowListener listener) {
         SplashAD splashAD = new SplashAD(activity, SplashPosID, new SplashADListener(activity, container, listener), 0);
         if (DownloadConfirmHelper.USE_CUSTOM_DIALOG) {
             splashAD.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
         }
         // 广告数据拉取和展示分离
-        ViewGroup adContainer = container.findViewById(Rmidu.getId("id", "splash_container"));
+        ViewGroup adContainer = container.findViewById(ResourceIds.getResourceId("id", "splash_container"));
         // Fetching and showing are separate calls: fetch first, then show into the container.
         splashAD.fetchAdOnly();
         splashAD.showAd(adContainer);
@@ -921,14 +921,14 @@ public class GDTUtils {
         it.putExtra("privateRule", inner);
         it.putExtra("title", "隐私政策");
         // The app name and package are appended unencoded as query parameters.
-        it.putExtra("url", UrlConfig.privacyUrl + "?name=" + DeUtils.getAppName(context) + "&pkg=" + context.getPackageName());
+        it.putExtra("url", UrlConfig.POLICY_URL + "?name=" + DeUtils.getAppName(context) + "&pkg=" + context.getPackageName());
         context.startActivity(it);
     }
 
     public static void openServiceURL(Context context) {
         Intent it = new Intent(context, RuleActivity.class);
         it.putExtra("privateRule", false);
-        it.putExtra("url", UrlConfig.serviceUrl + "?name=" + DeUtils.getAppName(context) + "&pkg=" + context.getPackageName());
+        it.putExtra("url", UrlConfig.SERVICE_URL + "?name=" + DeUtils.getAppName(context) + "&pkg=" + context.getPackageName());
         context.startActivity(it);
     }
 
@@ -936,7 +936,7 @@ public class GDTUtils {
         Intent it = new Intent(context, RuleActivity.class);
         it.putExtra("privateRule", false);
         it.putExtra("title", "个人信息收集清单");
-        it.putExtra("url", UrlConfig.infoListUrl + "?name=" + DeUtils.getAppName(context) + "&pkg=" + context.getPackageName());
+        it.putExtra("url", UrlConfig.PERMISSIONS_URL + "?name=" + DeUtils.getAppName(context) + "&pkg=" + context.getPackageName());
         context.startActivity(it);
     }
 
@@ -944,21 +944,21 @@ public class GDTUtils {
         Intent it = new Intent(context, RuleActivity.class);
         it.putExtra("privateRule", false);
         it.putExtra("title", "第三方信息共享清单");
-        it.putExtra("url", UrlConfig.thirdPartyUrl + "?name=" + DeUtils.getAppName(context) + "&pkg=" + context.getPackageName());
+        it.putExtra("url", UrlConfig.THIRD_SDK_URL + "?name=" + DeUtils.getAppName(context) + "&pkg=" + context.getPackageName());
         context.startActivity(it);
     }
 
     public static void openVIPRuleURL(Context context) {
         Intent it = new Intent(context, RuleActivity.class);
         it.putExtra("privateRule", false);
-        it.putExtra("url", UrlConfig.vipRuleUrl + "?name=" + DeUtils.getAppName(context) + "&pkg=" + context.getPackageName());
+        it.putExtra("url", UrlConfig.VIP_URL + "?name=" + DeUtils.getAppName(context) + "&pkg=" + context.getPackageName());
         context.startActivity(it);
     }
 
     public static void openVIPContinueURL(Context context) {
         Intent it = new Intent(context, RuleActivity.class);
         it.putExtra("privateRule", false);
-        it.putExtra("url", UrlConfig.vipContinueUrl + "?name=" + DeUtils.getAppName(context) + "&pkg=" + context.getPackageName());
+        it.putExtra("url", UrlConfig.VIP_AUTO_URL + "?name=" + DeUtils.getAppName(context) + "&pkg=" + context.getPackageName());
         context.startActivity(it);
     }
 
@@ -966,6 +966,6 @@ public class GDTUtils {
         if (GDTUtils.isopenad == 1) {
             return;
         }
-        DeUtils.print("GDT不支持这个方法了");
+        DeUtils.logObject("GDT不支持这个方法了");
     }
 }

@@ -48,7 +48,7 @@ public class HttpUtils {
             @Override
             public JSONObject parseResponse(String responseString, boolean isFailure)
                     throws Throwable {
-                DeUtils.print("HttpUtils parseResponse",responseString);
+                DeUtils.logTagged("HttpUtils parseResponse",responseString);
                 JSONObject jsonObject = new JSONObject(responseString);
                 return jsonObject;
             }
@@ -56,14 +56,14 @@ public class HttpUtils {
             @Override
             public void onSuccess(final int statusCode, Header[] headers, String
                     rawJsonResponse, JSONObject response) {
-                DeUtils.print("HttpUtils",rawJsonResponse);
+                DeUtils.logTagged("HttpUtils",rawJsonResponse);
 
             }
 
             @Override
             public void onFailure(final int statusCode, Header[] headers,
                                   Throwable throwable, String string, JSONObject response) {
-                DeUtils.print("HttpUtils onFailure",statusCode+string);
+                DeUtils.logTagged("HttpUtils onFailure",statusCode+string);
             }
         };
     }

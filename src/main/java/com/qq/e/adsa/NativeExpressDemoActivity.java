@@ -15,7 +15,7 @@ import com.qq.e.adsa.utils.DownloadConfirmHelper;
 import com.qq.e.comm.pi.AdData;
 import com.qq.e.comm.util.AdError;
 
-import app.resources.AdCallback;
+import app.resources.FlowListener;
 
 import java.util.List;
 
@@ -33,60 +33,60 @@ public class NativeExpressDemoActivity implements NativeExpressAD.NativeExpressA
     private boolean widthMatchParent;
     private boolean heightWrapContent;
     private Activity activity;
-    private AdCallback listener;
+    private FlowListener listener;
     private ViewGroup container;
     private NativeExpressMediaListener mediaListener = new NativeExpressMediaListener() {
 
         @Override
         public void onVideoInit(NativeExpressADView nativeExpressADView) {
-            DeUtils.print(TAG, "onVideoInit: "+ formatVideoPlayer(nativeExpressADView.getBoundData().getProperty(AdData.VideoPlayer.class)));
+            DeUtils.logTagged(TAG, "onVideoInit: "+ formatVideoPlayer(nativeExpressADView.getBoundData().getProperty(AdData.VideoPlayer.class)));
         }
 
         @Override
         public void onVideoLoading(NativeExpressADView nativeExpressADView) {
-            DeUtils.print(TAG, "onVideoLoading");
+            DeUtils.logTagged(TAG, "onVideoLoading");
         }
 
         @Override
         public void onVideoReady(NativeExpressADView nativeExpressADView, long videoDuration) {
-            DeUtils.print(TAG, "onVideoReady");
+            DeUtils.logTagged(TAG, "onVideoReady");
         }
 
         @Override
         public void onVideoStart(NativeExpressADView nativeExpressADView) {
-            DeUtils.print(TAG, "onVideoStart: "+ formatVideoPlayer(nativeExpressADView.getBoundData().getProperty(AdData.VideoPlayer.class)));
+            DeUtils.logTagged(TAG, "onVideoStart: "+ formatVideoPlayer(nativeExpressADView.getBoundData().getProperty(AdData.VideoPlayer.class)));
         }
 
         @Override
         public void onVideoPause(NativeExpressADView nativeExpressADView) {
-            DeUtils.print(TAG, "onVideoPause: "+ formatVideoPlayer(nativeExpressADView.getBoundData().getProperty(AdData.VideoPlayer.class)));
+            DeUtils.logTagged(TAG, "onVideoPause: "+ formatVideoPlayer(nativeExpressADView.getBoundData().getProperty(AdData.VideoPlayer.class)));
         }
 
         @Override
         public void onVideoComplete(NativeExpressADView nativeExpressADView) {
-            DeUtils.print(TAG, "onVideoComplete: "+ formatVideoPlayer(nativeExpressADView.getBoundData().getProperty(AdData.VideoPlayer.class)));
+            DeUtils.logTagged(TAG, "onVideoComplete: "+ formatVideoPlayer(nativeExpressADView.getBoundData().getProperty(AdData.VideoPlayer.class)));
         }
 
         @Override
         public void onVideoError(NativeExpressADView nativeExpressADView, AdError adError) {
-            DeUtils.print(TAG, "onVideoError");
+            DeUtils.logTagged(TAG, "onVideoError");
         }
 
         @Override
         public void onVideoPageOpen(NativeExpressADView nativeExpressADView) {
-            DeUtils.print(TAG, "onVideoPageOpen");
+            DeUtils.logTagged(TAG, "onVideoPageOpen");
         }
 
         @Override
         public void onVideoPageClose(NativeExpressADView nativeExpressADView) {
-            DeUtils.print(TAG, "onVideoPageClose");
+            DeUtils.logTagged(TAG, "onVideoPageClose");
         }
 
         // With preload on, the ad is added to the container and rendered only here, once the video
         // is cached; onADLoaded skips adding it in that case.
         @Override
         public void onVideoCached(NativeExpressADView nativeExpressADView) {
-            DeUtils.print(TAG, "onVideoCached");
+            DeUtils.logTagged(TAG, "onVideoCached");
 
             if (videoPreload && adView != null) {
                 // Clears the container first so that only one ad view is ever shown.
@@ -110,7 +110,7 @@ public class NativeExpressDemoActivity implements NativeExpressAD.NativeExpressA
         if (adData.getAdPatternType() == 2) {
             sb.append(", video info: ").append(formatVideoPlayer(adData.getProperty(AdData.VideoPlayer.class)));
         }
-        DeUtils.print(TAG, "eCPM = " + adData.getECPM() + " , eCPMLevel = " + adData.getECPMLevel()
+        DeUtils.logTagged(TAG, "eCPM = " + adData.getECPM() + " , eCPMLevel = " + adData.getECPMLevel()
                 + " , videoDuration = " + adData.getVideoDuration());
         return sb.toString();
     }
@@ -183,7 +183,7 @@ public class NativeExpressDemoActivity implements NativeExpressAD.NativeExpressA
             nativeExpressAD.loadAD(1);
             UmengUtils.invokeUM_REQ(activity, getPosId());
         } catch (NumberFormatException e) {
-            DeUtils.print(TAG, "ad size invalid.");
+            DeUtils.logTagged(TAG, "ad size invalid.");
             Toast.makeText(activity, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
     }
@@ -201,13 +201,13 @@ public class NativeExpressDemoActivity implements NativeExpressAD.NativeExpressA
             adView.setAdSize(buildAdSize());
             GDTUtils.hideSoftInput(activity);
         } catch (NumberFormatException e) {
-            DeUtils.print(TAG, "ad size invalid.");
+            DeUtils.logTagged(TAG, "ad size invalid.");
             Toast.makeText(activity, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void close() {
-        DeUtils.print(TAG, "close");
+        DeUtils.logTagged(TAG, "close");
         if (container != null) {
             // The container is hidden only if it had children; an empty container keeps its
             // visibility.
@@ -225,7 +225,7 @@ public class NativeExpressDemoActivity implements NativeExpressAD.NativeExpressA
      * Sets up this object for one load; it must be called before any callback, because those use
      * activity and container.
      */
-    public void loadExpress(Activity ctx,ViewGroup adContainer, AdCallback adCallback) {
+    public void loadExpress(Activity ctx,ViewGroup adContainer, FlowListener adCallback) {
         activity=ctx;
         this.container = adContainer;
         listener = adCallback;
@@ -239,7 +239,7 @@ public class NativeExpressDemoActivity implements NativeExpressAD.NativeExpressA
 
     @Override
     public void onNoAD(AdError adError) {
-        DeUtils.print(TAG, String.format("onNoAD, error code: %d, error msg: %s",
+        DeUtils.logTagged(TAG, String.format("onNoAD, error code: %d, error msg: %s",
                 adError.getErrorCode(), adError.getErrorMsg()));
         UmengUtils.invokeUM_NOAD(activity, getPosId());
         if (listener!=null) {
@@ -249,7 +249,7 @@ public class NativeExpressDemoActivity implements NativeExpressAD.NativeExpressA
 
     @Override
     public void onADLoaded(List<NativeExpressADView> adList) {
-        DeUtils.print(TAG, "onADLoaded: " + adList.size());
+        DeUtils.logTagged(TAG, "onADLoaded: " + adList.size());
         // Destroys the previous ad before it is replaced, so a reload does not keep the old view
         // alive.
         if (adView != null) {
@@ -266,7 +266,7 @@ public class NativeExpressDemoActivity implements NativeExpressAD.NativeExpressA
             adView.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
         }
 
-        DeUtils.print(TAG, "onADLoaded, video info: " + buildAdInfo(adView));
+        DeUtils.logTagged(TAG, "onADLoaded, video info: " + buildAdInfo(adView));
         // Pattern type 2 is the video case, as in buildAdInfo. For any other type, preload is
         // turned off so the ad is added right away below; this flag then stays off for later
         // loads.
@@ -290,34 +290,34 @@ public class NativeExpressDemoActivity implements NativeExpressAD.NativeExpressA
 
     @Override
     public void onRenderFail(NativeExpressADView adView) {
-        DeUtils.print(TAG, "onRenderFail");
+        DeUtils.logTagged(TAG, "onRenderFail");
     }
 
     @Override
     public void onRenderSuccess(NativeExpressADView adView) {
-        DeUtils.print(TAG, "onRenderSuccess");
+        DeUtils.logTagged(TAG, "onRenderSuccess");
     }
 
     @Override
     public void onADExposure(NativeExpressADView adView) {
-        DeUtils.print(TAG, "onADExposure");
+        DeUtils.logTagged(TAG, "onADExposure");
         UmengUtils.invokeUM_EXP(activity, getPosId());
     }
 
     @Override
     public void onADClicked(NativeExpressADView adView) {
-        DeUtils.print(TAG, "onADClicked");
+        DeUtils.logTagged(TAG, "onADClicked");
         UmengUtils.invokeUM_CLK(activity, getPosId());
     }
 
     @Override
     public void onADLeftApplication(NativeExpressADView adView) {
-        DeUtils.print(TAG, "onADLeftApplication");
+        DeUtils.logTagged(TAG, "onADLeftApplication");
     }
 
     @Override
     public void onADClosed(NativeExpressADView adView) {
-        DeUtils.print(TAG, "onADClosed");
+        DeUtils.logTagged(TAG, "onADClosed");
         if (container != null) {
             if (container.getChildCount() > 0) {
                 container.removeAllViews();

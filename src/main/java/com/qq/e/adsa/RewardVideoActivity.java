@@ -8,7 +8,8 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.adsa.utils.DownloadConfirmHelper;
 import com.qq.e.comm.util.AdError;
 
-import app.resources.RewardCallback;
+import app.resources.RewardAdListener;
+import app.resources.ToastUtils;
 import app.resources.UrlConfig;
 
 import java.util.Locale;
@@ -21,13 +22,13 @@ public class RewardVideoActivity implements RewardVideoADListener {
   private boolean adLoaded;
   private boolean videoCached;
   private boolean rewarded;
-  private RewardCallback callback;
+  private RewardAdListener callback;
 
   /**
    * Resets the flags for each new load, so a reward or cache state from an earlier ad does not
    * carry over.
    */
-  public void loadReward(Activity activity, RewardCallback callback) {
+  public void loadReward(Activity activity, RewardAdListener callback) {
     this.activity = activity;
     this.callback = callback;
     rewardAD =
@@ -87,8 +88,8 @@ public class RewardVideoActivity implements RewardVideoADListener {
   public void onReward(Map<String, Object> map) {
     Log.i(TAG, "onReward");
     // Records the reward count and the time in milliseconds, stored as a string.
-    UrlConfig.putInt(activity, "MD_GDT_REWARD_TIMES", GDTUtils.rewardtime);
-    UrlConfig.putString(activity, "MD_GDT_REWARD_DATE", String.valueOf(System.currentTimeMillis()));
+    UrlConfig.putInt3(activity, "MD_GDT_REWARD_TIMES", GDTUtils.rewardtime);
+    UrlConfig.setRewardDay(activity, String.valueOf(System.currentTimeMillis()));
     rewarded = true;
     callback.reward(true,1,"");
   }
@@ -118,18 +119,18 @@ public class RewardVideoActivity implements RewardVideoADListener {
    */
   public void showReward() {
     if (!(adLoaded) || rewardAD == null) {
-      TToast.show(activity, "成功加载广告后再进行广告展示！", 1);
+      ToastUtils.showWithDuration(activity, "成功加载广告后再进行广告展示！", 1);
       return;
     }
     if (rewardAD.hasShown()) {
-      TToast.show(activity, "此条广告已经展示过，请再次请求广告后进行广告展示！", 1);
+      ToastUtils.showWithDuration(activity, "此条广告已经展示过，请再次请求广告后进行广告展示！", 1);
       return;
     }
     if (rewardAD.isValid()) {
       callback.onShow();
       rewardAD.showAD();
     } else {
-      TToast.show(activity, "激励视频广告已过期，请再次请求广告后进行广告展示！", 1);
+      ToastUtils.showWithDuration(activity, "激励视频广告已过期，请再次请求广告后进行广告展示！", 1);
     }
   }
 }

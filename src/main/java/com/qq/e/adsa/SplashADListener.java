@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.qq.e.comm.util.AdError;
 
-import app.resources.AdCallback;
+import app.resources.FlowListener;
 
 public class SplashADListener implements com.qq.e.ads.splash.SplashADListener {
     /**
@@ -20,11 +20,11 @@ public class SplashADListener implements com.qq.e.ads.splash.SplashADListener {
     private Activity activity;
     private ViewGroup container;
     private Handler mainHandler;
-    private AdCallback callback;
+    private FlowListener callback;
     private long startTime = 0;
     public Class targetClass = GDTUtils.targetClass;
 
-    public SplashADListener(Activity activity, ViewGroup splash, AdCallback callback){
+    public SplashADListener(Activity activity, ViewGroup splash, FlowListener callback){
         mainHandler = new Handler(Looper.getMainLooper());
         this.activity = activity;
         this.container = splash;

@@ -10,6 +10,8 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.adsa.utils.DownloadConfirmHelper;
 import com.qq.e.comm.util.AdError;
 
+import app.resources.ToastUtils;
+
 import java.util.Locale;
 
 /**
@@ -61,7 +63,7 @@ public class UnifiedInterstitialADActivity implements UnifiedInterstitialADListe
         if (ad != null) {
             ad.show();
         } else {
-            TToast.show(activity, "请加载广告后再进行展示 ！ ", Toast.LENGTH_LONG);
+            ToastUtils.showWithDuration(activity, "请加载广告后再进行展示 ！ ", Toast.LENGTH_LONG);
         }
     }
 
@@ -69,7 +71,7 @@ public class UnifiedInterstitialADActivity implements UnifiedInterstitialADListe
         if (ad != null) {
             ad.show();
         } else {
-            TToast.show(activity, "请加载广告后再进行展示 ！ ", Toast.LENGTH_LONG);
+            ToastUtils.showWithDuration(activity, "请加载广告后再进行展示 ！ ", Toast.LENGTH_LONG);
         }
     }
 
@@ -214,7 +216,7 @@ public class UnifiedInterstitialADActivity implements UnifiedInterstitialADListe
         if (ad != null) {
             ad.close();
         } else {
-            TToast.show(activity, "广告尚未加载 ！ ", Toast.LENGTH_LONG);
+            ToastUtils.showWithDuration(activity, "广告尚未加载 ！ ", Toast.LENGTH_LONG);
         }
     }
 

@@ -20,9 +20,9 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo;
 
 import ads.manager.AdManagerHolder;
 import ads.manager.AppUtils;
-import ads.manager.DensityUtils;
 import ads.manager.MediationConfig2;
-import ads.manager.ToastHelper;
+import app.measure.DensityUtils;
+import app.resources.ToastUtils;
 
 public class SplashActivityGM extends Activity {
 
@@ -208,7 +208,7 @@ public class SplashActivityGM extends Activity {
     }
 
     private void showToast(String message) {
-        ToastHelper.show(this, message);
+        ToastUtils.showShort(this, message);
     }
     /**
      * Must run before loadAd, because the render-success callback hands out this cached listener.
