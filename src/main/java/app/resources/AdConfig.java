@@ -707,12 +707,13 @@ public class AdConfig {
     }
 
     /**
-     * Throws RuntimeException until TTAdSdk.start has succeeded. When checkOnUse is set, each call
+     * Before TTAdSdk.start has succeeded it only warns, so the splash can ask for its ad (which
+     * then fails) without setting the SDK up before consent. When checkOnUse is set, each call
      * also recomputes enabled from the reward cooldown.
      */
     public static TTAdManager getAdManager(){
         if (!AdConfig.isInitialized()) {
-            throw new RuntimeException("TTAdSdk is not init, please check.");
+            Log.w(TAG, "TTAdSdk is not started yet; requests fail until it is.");
         }
         if (checkOnUse)refreshInitState();
         return TTAdSdk.getAdManager();

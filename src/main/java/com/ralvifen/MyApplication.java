@@ -24,7 +24,7 @@ public class MyApplication extends Application {
      */
     public void config() {
         //初始化广告
-        AdConfig.init(getApplicationContext());
+        AdConfig.startSdk(getApplicationContext());
     }
 
 

@@ -367,6 +367,7 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
     }
 
     public void onPrivacyAccepted() {
+        ((MyApplication) getApplication()).config(); // 同意后初始化广告SDK
         startSplash(this); // 用户接受隐私政策后启动主逻辑
     }
 

@@ -19,6 +19,8 @@ public class Constants {
     public static int randomcp = 30;
     /** Tens of seconds between two interstitials. */
     public static int SPLASH_SHOW_BTN = 3;
+    /** Seconds in the background after which a return shows the splash again. */
+    public static int SPLASH_SHOW_TIME = 30;
 
     public static String channel = "default";
     public static boolean isAgreePrivacyStrategy = false;

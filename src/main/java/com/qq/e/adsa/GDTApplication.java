@@ -9,7 +9,7 @@ import com.ralvifen.gomore.sdk.GMApplication;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 
-import com.privacy.dialog.PrivacyDialog;
+import app.ui.dialog.PrivacyDialog;
 import com.privacy.dialog.ContextHolder;
 import ads.manager.AdManagerHolder;
 

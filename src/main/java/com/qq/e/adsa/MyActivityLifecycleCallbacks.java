@@ -8,7 +8,8 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.view.dialog.PrivacyDialog;
+import app.ui.dialog.PrivacyDialog;
+import com.ralvifen.SplashActivity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -40,7 +41,7 @@ public class MyActivityLifecycleCallbacks implements Application.ActivityLifecyc
     public void onActivityStarted(@NonNull Activity activity) {
         if (activity == null) return;
 
-        DeUtils.print("mLifecycle start",startedCount.get() + " " + activity.getClass().getSimpleName());
+        DeUtils.logTagged("mLifecycle start",startedCount.get() + " " + activity.getClass().getSimpleName());
 
         // Only a gap longer than Constants.SPLASH_SHOW_TIME seconds counts; with a value of 5, a
         // return after 4000 ms shows nothing. stopTime starts at 0, so the first start always
@@ -51,10 +52,10 @@ public class MyActivityLifecycleCallbacks implements Application.ActivityLifecyc
         // after privacy consent, so the splash cannot relaunch itself.
         if(startedCount.get()==0 && overTime && !activity.getClass().getSimpleName().startsWith("Splash") && PrivacyDialog.getInstance().isAgreed(activity)) {
             if (interPopMode >= 1) {
-                DeUtils.print("mLifecycle loadInterPop",startedCount.get() + " " + activity.getClass().getSimpleName());
+                DeUtils.logTagged("mLifecycle loadInterPop",startedCount.get() + " " + activity.getClass().getSimpleName());
                 GDTUtils.getInstance(activity).loadInterPop(activity,null);
             } else {
-                DeUtils.print("mLifecycle goSplash",startedCount.get() + " " + activity.getClass().getSimpleName());
+                DeUtils.logTagged("mLifecycle goSplash",startedCount.get() + " " + activity.getClass().getSimpleName());
                 startSplash(activity);
             }
         }
@@ -73,7 +74,7 @@ public class MyActivityLifecycleCallbacks implements Application.ActivityLifecyc
     @Override
     public void onActivityStopped(@NonNull Activity activity) {
         if (activity == null) return;
-        DeUtils.print("mLifecycle stop",startedCount.get() + " " + activity.getComponentName().getShortClassName());
+        DeUtils.logTagged("mLifecycle stop",startedCount.get() + " " + activity.getComponentName().getShortClassName());
         startedCount.getAndDecrement();
         // stopTime is set only when the last started activity stops, which marks the moment the
         // app went to the background.
