@@ -7,15 +7,15 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.action.ActivityAction;
+import app.core.ui.ActivityAction;
 import app.measure.ScreenCapture;
 
-import binding.ViewId;
+import inject.ViewId;
 
 import com.taltetra.eyes.R;
 import com.taltetra.eyes.common.MyActivity;
 
-import image.load.GlideLoader;
+import core.image.loader.GlideLoader;
 
 import java.io.File;
 import java.io.FileOutputStream;
