@@ -12,6 +12,11 @@ public class UrlConfig {
      * The app's update server (configtaskv2.json); runs and tests point it at a local server.
      */
     public static String BASE_URL = "http://updateapp.appvendor.example/" ;
+    /**
+     * The feedback server (FeedbackActivityNew posts its records under it); runs and tests point it
+     * at a local server.
+     */
+    public static String FEEDBACK_BASE_URL = "https://base.appvendor.example/" ;
     public static String POLICY_URL = "http://update.example/policyurl.json" ;
     public static String SERVICE_URL = "http://update.example/serviceurl.json" ;
     public static String VIP_URL = "https://www.pages.example/vipurl.html" ;

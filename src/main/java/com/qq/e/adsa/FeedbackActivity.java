@@ -22,6 +22,9 @@ import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONObject;
 
+import app.resources.ToastUtils;
+import app.resources.UrlConfig;
+
 /**
  * Feedback screen that sends the trimmed text as query parameters of a single GET request and
  * blocks a second submit once a response, success or failure, has arrived.
@@ -73,7 +76,7 @@ public class FeedbackActivity extends Activity implements View.OnClickListener {
                 content = contentEdit.getText().toString().trim();
                 if (!TextUtils.isEmpty(content))
                     if (content.length() > 200) {
-                        TToast.showLong(FeedbackActivity.this, "最多输入200字");
+                        ToastUtils.showLong(FeedbackActivity.this, "最多输入200字");
                         // The text is truncated to its first 200 characters, for example a
                         // 230-character paste keeps characters 0 to 199. The trimmed text is
                         // written back, so surrounding whitespace is dropped too.
@@ -114,20 +117,20 @@ public class FeedbackActivity extends Activity implements View.OnClickListener {
         }
         content = contentEdit.getText().toString().trim();
         if (TextUtils.isEmpty(content)) {
-            TToast.showLong(this, "请输入反馈内容");
+            ToastUtils.showLong(this, "请输入反馈内容");
             return;
         }
         // Submissions under 10 characters after trimming are rejected, for example "  hello  " has
         // length 5.
         if (content.length() < 10) {
-            TToast.showLong(this, "亲请对我们多说几个字,请写10个字以上");
+            ToastUtils.showLong(this, "亲请对我们多说几个字,请写10个字以上");
             return;
         }
         DeUtils.showDialog(this, "提交成功", "感谢您的建议，我们收到后尽快回复您!");
         Toast.makeText(activity, "感谢您的建议，提交成功感谢!", Toast.LENGTH_SHORT).show();
         // Every value is URI-encoded because the content is free text that may contain &, = or
         // spaces, which would otherwise break the query string.
-        String url = "http://updateapp.appvendor.example/configtaskv2.json?appid=feedback&pkg="+Uri.encode(getPackageName())+
+        String url = UrlConfig.BASE_URL + "configtaskv2.json?appid=feedback&pkg="+Uri.encode(getPackageName())+
                 "&content="+Uri.encode(content)+"&versionCode="+Uri.encode(String.valueOf(DeUtils.getVersionCode(this)))+
                 "&d="+Uri.encode(String.valueOf(IDUtils.getDeviceInfo(this)));
         HttpUtils httpUtils = new HttpUtils();
@@ -145,7 +148,7 @@ public class FeedbackActivity extends Activity implements View.OnClickListener {
             @Override
             public JSONObject parseResponse(String responseString, boolean isFailure)
                     throws Throwable {
-                DeUtils.print("HttpUtils parseResponse", responseString);
+                DeUtils.logTagged("HttpUtils parseResponse", responseString);
                 JSONObject jsonObject = new JSONObject();
                 return jsonObject;
             }
@@ -153,14 +156,14 @@ public class FeedbackActivity extends Activity implements View.OnClickListener {
             @Override
             public void onSuccess(final int statusCode, Header[] headers, String
                     rawJsonResponse, JSONObject response) {
-                DeUtils.print("HttpUtils", rawJsonResponse);
+                DeUtils.logTagged("HttpUtils", rawJsonResponse);
                 submitted = true;
             }
 
             @Override
             public void onFailure(final int statusCode, Header[] headers,
                                   Throwable throwable, String string, JSONObject response) {
-                DeUtils.print("HttpUtils onFailure", statusCode + string);
+                DeUtils.logTagged("HttpUtils onFailure", statusCode + string);
                 // A failure also sets submitted, so after one attempt of any outcome, further taps
                 // on this screen show the duplicate message.
                 submitted = true;

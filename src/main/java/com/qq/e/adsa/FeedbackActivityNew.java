@@ -23,6 +23,9 @@ import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONObject;
 
+import app.resources.ToastUtils;
+import app.resources.UrlConfig;
+
 /**
  * Variant of the feedback screen that also collects phone, email and a category and POSTs them as
  * a JSON body; here submitted is set on success only when the server replies with code 200.
@@ -114,7 +117,7 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
                 content = contentEdit.getText().toString().trim();
                 if (!TextUtils.isEmpty(content))
                     if (content.length() > 200) {
-                        TToast.showLong(FeedbackActivityNew.this, "最多输入200字");
+                        ToastUtils.showLong(FeedbackActivityNew.this, "最多输入200字");
                         String temp = content.substring(0, 200);
                         contentEdit.setText(temp);
                     } else {
@@ -146,12 +149,12 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
         }
         content = contentEdit.getText().toString().trim();
         if (TextUtils.isEmpty(content)) {
-            TToast.showLong(this, "请输入反馈内容");
+            ToastUtils.showLong(this, "请输入反馈内容");
             return;
         }
         // Submissions under 10 characters after trimming are rejected.
         if (content.length() < 10) {
-            TToast.showLong(this, "亲请对我们多说几个字,请写10个字以上");
+            ToastUtils.showLong(this, "亲请对我们多说几个字,请写10个字以上");
             return;
         }
 
@@ -187,7 +190,7 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
         params.put("phoneNumber",phone);
         params.put("email",contact);
         HttpUtils httpUtils = new HttpUtils();
-        httpUtils.post(this,"https://base.appvendor.example/baseapi/open/app/v1/feedback/reportFeedbackRecord" ,
+        httpUtils.post(this,UrlConfig.FEEDBACK_BASE_URL + "baseapi/open/app/v1/feedback/reportFeedbackRecord" ,
                 params,getResponseHandler(this));
     }
 
@@ -200,7 +203,7 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
             @Override
             public JSONObject parseResponse(String responseString, boolean isFailure)
                     throws Throwable {
-                DeUtils.print("HttpUtils parseResponse", responseString);
+                DeUtils.logTagged("HttpUtils parseResponse", responseString);
                 // A body that is not JSON makes this throw, so the library reports the response
                 // through onFailure instead of onSuccess.
                 JSONObject jsonObject = new JSONObject(responseString);
@@ -210,7 +213,7 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
             @Override
             public void onSuccess(final int statusCode, Header[] headers, String
                     rawJsonResponse, JSONObject response) {
-                DeUtils.print("HttpUtils", "onSuccess"+response.toString());
+                DeUtils.logTagged("HttpUtils", "onSuccess"+response.toString());
                 // Success is decided by the "code" field in the body, not the HTTP status; a
                 // missing field counts as 500.
                 int code = response.optInt("code",500);
@@ -230,7 +233,7 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
             @Override
             public void onFailure(final int statusCode, Header[] headers,
                                   Throwable throwable, String string, JSONObject response) {
-                DeUtils.print("HttpUtils onFailure", statusCode + string);
+                DeUtils.logTagged("HttpUtils onFailure", statusCode + string);
                 // response can be null here, for example when the body did not parse, so the
                 // fallback text is used instead.
                 Toast.makeText(context, response!=null?response.optString("msg","提交失败,网络错误"):"提交失败,网络错误", Toast.LENGTH_SHORT).show();

@@ -54,7 +54,7 @@ public class KefuActivity extends Activity implements View.OnClickListener {
         try {
             int i = v.getId();
             if (i == Rmidu.getId("id", "btnCopyWX")) {
-                DeUtils.jumpApp(activity, "https://work.weixin.qq.com/kfid/YOUR_KF_ID");
+                DeUtils.launchUri(activity, "https://work.weixin.qq.com/kfid/YOUR_KF_ID");
                 Toast.makeText(activity,"跳转微信客服,请点击打开",Toast.LENGTH_SHORT).show();
             } else if (i == Rmidu.getId("id", "btnCopyQQ")) {
                 // The mqqwpa scheme is handled only when QQ is installed; otherwise startActivity
@@ -68,8 +68,8 @@ public class KefuActivity extends Activity implements View.OnClickListener {
                 startActivity(intent);
                 Toast.makeText(activity, "即将跳转到QQ！", Toast.LENGTH_SHORT).show();
             } else if (i == Rmidu.getId("id", "btnCopyMail")) {
-                DeUtils.sendMail(this);
-                // This toast is shown once sendMail returns without throwing.
+                DeUtils.sendFeedbackEmail(this);
+                // This toast is shown once sendFeedbackEmail returns without throwing.
                 Toast.makeText(activity, "复制成功，去写邮件吧！", Toast.LENGTH_SHORT).show();
             }
         }catch (Exception e){
