@@ -22,8 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.eyes.base.manager.AppHolder;
-
 /** A page's hints: loading, empty, the error for the network state, and hiding. */
 @RunWith(RobolectricTestRunner.class)
 public class HintStateViewTest {
@@ -35,7 +33,6 @@ public class HintStateViewTest {
     @Test
     public void showsLoadingEmptyAndTheErrorThatFitsTheNetworkThenHides() {
         Application app = RuntimeEnvironment.getApplication();
-        AppHolder.getInstance().init(app);
         HintLayout layout = new HintLayout(app);
         HintStateView host = () -> layout;
         List<String> retries = new ArrayList<>();

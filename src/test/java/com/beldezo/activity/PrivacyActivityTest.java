@@ -12,23 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltetra.eyes.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.resources.ResourceIds;
-
 /** The permission list: each permission's state, and the way to the settings page. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
-
-    @Before
-    public void init() {
-        ResourceIds.context = RuntimeEnvironment.getApplication();
-    }
 
     private static String row(RecyclerView list, int position) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_privacy)).getText().toString();

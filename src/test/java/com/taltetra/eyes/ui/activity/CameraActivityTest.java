@@ -21,8 +21,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.eyes.base.manager.AppHolder;
-
 /** The camera's woven start: past the permission check, the photo taken comes back as a file. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
@@ -30,7 +28,6 @@ public class CameraActivityTest {
     @Test
     public void startTakesAPhotoIntoAFileForTheCallback() {
         Application app = RuntimeEnvironment.getApplication();
-        AppHolder.getInstance().init(app);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         Intent preview = new Intent(app, ImageActivity.class).putExtra("picture", new ArrayList<>(List.of("a.png")));
         ImageActivity host = Robolectric.buildActivity(ImageActivity.class, preview).setup().get();

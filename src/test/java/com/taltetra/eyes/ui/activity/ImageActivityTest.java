@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.Utils;
 import com.taltetra.eyes.R;
 
 import org.junit.Before;
@@ -31,8 +30,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.eyes.base.manager.AppHolder;
-
 /** The image preview: opened through its woven start, offline refused, empty closed. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageActivityTest {
@@ -41,8 +38,6 @@ public class ImageActivityTest {
 
     @Before
     public void init() {
-        AppHolder.getInstance().init(app);
-        Utils.init(app);
         caller = Robolectric.setupActivity(Activity.class);
     }
 
