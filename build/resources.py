@@ -12,7 +12,7 @@ TARGET = os.path.join(ROOT, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 # The R packages the code imports besides the manifest's own.
 CODE_PACKAGES = ["com.xuq.ruler", "com.ralvifen.ttsdk", "base.res"]
-# aars whose res/ aapt leaves out (none: utilcodex's res needs AppCompat's themes, which appcompat brings).
+# Aars whose res/ aapt leaves out (utilcodex's, which needs AppCompat's themes, goes in with AppCompat).
 SKIP_RES = ()
 
 

@@ -597,10 +597,10 @@ public class AdConfig {
         DisplayUtils.getScreenHeight(activity);
         float dh = DisplayUtils.getDeviceHeight(activity);
 
-        Log.i("dh", "device height: "+dh+" 130=" + DisplayUtils.dp2px(activity, 130));
+        Log.i("dh", "device height: "+dh+" 130=" + DisplayUtils.dpToPx(activity, 130));
         // Puts the container in the bottom 130dp. For example, a 2000px device height at density 3
         // gives 2000 - 390 = 1610px top margin.
-        lp.topMargin =  (int) dh - DisplayUtils.dp2px(activity, 130);
+        lp.topMargin =  (int) dh - DisplayUtils.dpToPx(activity, 130);
         lp.gravity = Gravity.BOTTOM;
         lp.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 
@@ -707,12 +707,13 @@ public class AdConfig {
     }
 
     /**
-     * Throws RuntimeException until TTAdSdk.start has succeeded. When checkOnUse is set, each call
+     * Before TTAdSdk.start has succeeded it only warns, so the splash can ask for its ad (which
+     * then fails) without setting the SDK up before consent. When checkOnUse is set, each call
      * also recomputes enabled from the reward cooldown.
      */
     public static TTAdManager getAdManager(){
         if (!AdConfig.isInitialized()) {
-            throw new RuntimeException("TTAdSdk is not init, please check.");
+            Log.w(TAG, "TTAdSdk is not started yet; requests fail until it is.");
         }
         if (checkOnUse)refreshInitState();
         return TTAdSdk.getAdManager();

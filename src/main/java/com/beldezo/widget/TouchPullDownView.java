@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import base.common.anim.AnimationEndListener;
-import base.common.util.DensityUtils;
+import app.measure.DensityUtils;
 import base.res.R;
 
 /**

@@ -15,7 +15,7 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.common.util.DensityUtils;
+import app.measure.DensityUtils;
 import base.res.R;
 
 /**

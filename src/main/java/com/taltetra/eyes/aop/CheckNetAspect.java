@@ -22,6 +22,12 @@ import org.aspectj.lang.annotation.Pointcut;
  */
 @Aspect
 public class CheckNetAspect {
+    private static final CheckNetAspect INSTANCE = new CheckNetAspect();
+
+    /** The one instance that woven code calls. */
+    public static CheckNetAspect aspectOf() {
+        return INSTANCE;
+    }
 
 
     /**

@@ -512,7 +512,7 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
     @Override
     public void onRightClick(View view) {
         //跳转到评分界面
-        DeUtils.marketRate(getActivity());
+        DeUtils.rateApp(getActivity());
     }
 
     @Override

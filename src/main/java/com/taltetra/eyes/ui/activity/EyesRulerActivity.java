@@ -149,7 +149,7 @@ public class EyesRulerActivity extends MyActivity {
     @Override
     public void onRightClick(View view) {
         // 应用评分
-        DeUtils.marketRate(getActivity());
+        DeUtils.rateApp(getActivity());
 
     }
 }

@@ -118,7 +118,7 @@ public class GradienterActivity extends MyActivity implements SensorEventListene
 
     @Override
     public void onRightClick(View view) {
-        DeUtils.marketRate(getActivity());
+        DeUtils.rateApp(getActivity());
     }
 
     @Override

@@ -294,7 +294,7 @@ public class GradienterSceneryActivity extends MyActivity implements SensorEvent
 
   @Override
   public void onRightClick(View v) {
-    DeUtils.marketRate(getActivity());
+    DeUtils.rateApp(getActivity());
   }
 
   @Override
