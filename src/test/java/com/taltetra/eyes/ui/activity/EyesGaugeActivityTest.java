@@ -1,0 +1,331 @@
+package com.taltetra.eyes.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.taltetra.eyes.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** The protractor over photo layers. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EyesGaugeActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private ActivityController<EyesGaugeActivity> controller;
+    private EyesGaugeActivity gauge;
+
+    @Before
+    public void open() {
+        controller = Screens.fromHome(R.id.Pe, EyesGaugeActivity.class);
+        gauge = controller.get();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static MotionEvent event(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, x, y, 0);
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    /** Clicks the entry with this text in a dialog's or popup's content. */
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private void menu(int button, String entry) {
+        gauge.findViewById(button).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(click(popup.getContentView(), entry));
+    }
+
+    private void source(String entry) {
+        gauge.fab_camera.performClick();
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry));
+    }
+
+    private static Bitmap image(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertNotNull(view.getDrawable());
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
+
+    private static ImageView layer(int index) {
+        return EyesGaugeActivity.imageViews.get(index);
+    }
+
+    @Test
+    public void draggingThePointersSetsTheirReadingsAndTheAngles() {
+        Point size = new Point();
+        gauge.getWindowManager().getDefaultDisplay().getRealSize(size);
+        float cx = size.x / 2f;
+        float cy = size.y / 2f;
+        // Straight right of the centre is 180° from the left, read as 90.00°.
+        gauge.protractor_pointer_red.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, cx + 100, cy));
+        assertEquals(180, gauge.protractor_pointer_red.getRotation(), 0);
+        assertEquals("90.00°", text(gauge.protractor_value_red));
+        assertEquals("内角：90.00°", text(gauge.protractor_value_in));
+        assertEquals("外角：270.00°", text(gauge.protractor_value_out));
+        // 30 left and 40 up: acos(30/50) = 53.1301°, read as 270 + 53.1301 rounded up, 323.14°;
+        // 323.14 - 90 = 233.14 leaves 126.86 as the inner angle.
+        gauge.protractor_pointer_yellow.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, cx - 30, cy - 40));
+        assertEquals("323.14°", text(gauge.protractor_value_yellow));
+        assertEquals("90.0°", text(gauge.protractor_value_red));
+        assertEquals("内角：126.86°", text(gauge.protractor_value_in));
+        assertEquals("外角：233.14°", text(gauge.protractor_value_out));
+    }
+
+    @Test
+    public void theRotateButtonsTurnTheProtractorAndTheControls() {
+        gauge.findViewById(R.id.U9).performClick();
+        assertEquals(90, gauge.protractor.getRotation(), 0);
+        assertEquals(120, gauge.protractor_pointer_red.getRotation(), 0);
+        assertEquals(90, gauge.protractor_pointer_yellow.getRotation(), 0);
+
+        gauge.findViewById(R.id.J2).performClick();
+        assertEquals(90, gauge.fab_camera.getRotation(), 0);
+        assertEquals(90, gauge.layout_btn.getRotation(), 0);
+        assertEquals(LinearLayout.VERTICAL, gauge.layout_btn.getOrientation());
+        assertEquals(180, gauge.protractor.getRotation(), 0);
+        gauge.findViewById(R.id.J2).performClick();
+        assertEquals(0, gauge.fab_camera.getRotation(), 0);
+        assertEquals(LinearLayout.HORIZONTAL, gauge.layout_btn.getOrientation());
+        assertEquals(90, gauge.protractor.getRotation(), 0);
+    }
+
+    private void capture() {
+        source("相机");
+        assertEquals(View.VISIBLE, gauge.textureView.getVisibility());
+        assertEquals(View.VISIBLE, gauge.recordView.getVisibility());
+        gauge.recordView.performClick();
+        assertEquals(View.GONE, gauge.textureView.getVisibility());
+    }
+
+    @Test
+    public void theCameraFillsTheLayersUpToFourAndCancelHidesThePreview() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        for (int i = 0; i < 4; i++) {
+            capture();
+            assertEquals(i + 1, downloads.listFiles((dir, name) -> name.endsWith(".jpeg")).length);
+            image(layer(i));
+        }
+        capture();
+        assertEquals("警告！超出可加载最大图片", ShadowToast.getTextOfLatestToast());
+
+        source("相机");
+        gauge.cancel_takepicture.performClick();
+        assertEquals(View.GONE, gauge.textureView.getVisibility());
+        assertEquals(View.GONE, gauge.recordView.getVisibility());
+    }
+
+    @Test
+    public void withoutPermissionTheExplanationAndTheRequestComeFirst() {
+        source("相机");
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Intent request = shadowOf(gauge).getNextStartedActivity();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.getAction());
+        assertEquals(View.GONE, gauge.textureView.getVisibility());
+
+        String[] asked = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        shadowOf(gauge).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED}));
+        assertEquals(View.VISIBLE, gauge.textureView.getVisibility());
+    }
+
+    /** A photo of two colours, left and right. */
+    private Uri photo() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 100, 50));
+        for (int y = 0; y < 40; y++) {
+            for (int x = 20; x < 40; x++) {
+                bitmap.setPixel(x, y, Color.rgb(20, 40, 220));
+            }
+        }
+        File file = folder.newFile();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** Picks the photo in the system's picker, or cancels it for null. */
+    private void pick(Uri photo) {
+        source("从相册选择");
+        controller.pause();
+        ActivityController<PhotoActivity> picker = Robolectric.buildActivity(PhotoActivity.class, shadowOf(gauge).getNextStartedActivity()).setup();
+        Intent pick = shadowOf(picker.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(picker.get()).receiveResult(pick, photo == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, new Intent().setData(photo));
+        picker.pause().stop().destroy();
+        controller.resume();
+    }
+
+    @Test
+    public void aPhotoFromTheAlbumFillsTheNextLayerAndCancellingSaysSo() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        pick(photo());
+        assertEquals(Color.rgb(200, 100, 50), image(layer(0)).getPixel(0, 0));
+        assertNull(layer(1).getDrawable());
+        pick(null);
+        assertEquals("取消了", ShadowToast.getTextOfLatestToast());
+    }
+    /** Slides the transparency bar to the middle and lets go. */
+    private void slideTransparency() {
+        gauge.findViewById(R.id.E9).performClick();
+        idle();
+        assertEquals(View.VISIBLE, gauge.diaphaneity_sb.getVisibility());
+        float x = gauge.diaphaneity_sb.getWidth() / 2f;
+        gauge.diaphaneity_sb.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, 5));
+        gauge.diaphaneity_sb.dispatchTouchEvent(event(MotionEvent.ACTION_UP, x, 5));
+        assertEquals(View.GONE, gauge.diaphaneity_sb.getVisibility());
+    }
+
+    @Test
+    public void theLayerMenuTransparencyAndFiltersActOnTheSelectedLayer() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Uri photo = photo();
+        pick(photo);
+        pick(photo);
+        image(layer(1));
+        menu(R.id.S1, "图层2");
+        // The fourth layer holds no photo: the second stays selected.
+        menu(R.id.S1, "图层4");
+        slideTransparency();
+        assertEquals("再次点击隐藏", ShadowToast.getTextOfLatestToast());
+        int alpha = gauge.diaphaneity_sb.getProgress();
+        assertTrue(alpha > 0 && alpha < 255);
+        assertEquals(alpha, layer(1).getImageAlpha());
+        assertEquals(255, layer(0).getImageAlpha());
+
+        // The photo's left half is (200, 100, 50).
+        menu(R.id.P1, "黑白效果");
+        assertEquals(Color.rgb(124, 124, 124), image(layer(1)).getPixel(0, 0));
+        menu(R.id.P1, "浮雕效果");
+        assertEquals(Color.rgb(128, 128, 128), image(layer(1)).getPixel(0, 0));
+        menu(R.id.P1, "反色效果(X)");
+        assertEquals(Color.rgb(55, 155, 205), image(layer(1)).getPixel(0, 0));
+        menu(R.id.P1, "初始效果");
+        idle();
+        assertEquals(Color.rgb(200, 100, 50), image(layer(1)).getPixel(0, 0));
+        assertEquals(Color.rgb(200, 100, 50), image(layer(0)).getPixel(0, 0));
+    }
+
+    private static MotionEvent pinch(int action, float spacing) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
+        for (int i = 0; i < 2; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = 100 + i * spacing;
+            coords[i].y = 100;
+        }
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    @Test
+    public void eachResetEntryDoesWhatItNames() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Uri photo = photo();
+        pick(photo);
+        ImageView first = layer(0);
+        image(first);
+
+        first.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 100, 100));
+        first.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 130, 120));
+        assertEquals(30, ((ViewGroup.MarginLayoutParams) first.getLayoutParams()).leftMargin);
+        menu(R.id.F9, "初始移动");
+        assertEquals(0, ((ViewGroup.MarginLayoutParams) first.getLayoutParams()).leftMargin);
+
+        first.dispatchTouchEvent(pinch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 50));
+        first.dispatchTouchEvent(pinch(MotionEvent.ACTION_MOVE, 100));
+        assertTrue(!first.getImageMatrix().isIdentity());
+        menu(R.id.F9, "初始缩放");
+        assertTrue(first.getImageMatrix().isIdentity());
+
+        gauge.protractor_pointer_red.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 300, 235));
+        menu(R.id.F9, "初始指针");
+        assertEquals("30.00°", text(gauge.protractor_value_red));
+        assertEquals("0.00°", text(gauge.protractor_value_yellow));
+        assertEquals("内角：30.00°", text(gauge.protractor_value_in));
+        assertEquals(30, gauge.protractor_pointer_red.getRotation(), 0);
+
+        slideTransparency();
+        menu(R.id.F9, "清除效果");
+        assertEquals(255, gauge.diaphaneity_sb.getProgress());
+
+        menu(R.id.F9, "清空所有效果");
+        assertNull(first.getDrawable());
+        pick(photo);
+        image(first);
+        assertNull(layer(1).getDrawable());
+    }
+}
