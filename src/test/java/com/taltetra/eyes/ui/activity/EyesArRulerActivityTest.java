@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Point;
@@ -22,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.lang.reflect.Proxy;
 import java.nio.IntBuffer;
@@ -60,8 +63,14 @@ public class EyesArRulerActivityTest {
         ScreenCapture.screenshot = null;
     }
 
+    /** Opens the screen through the home screen's AR flow: ARCore, or AR Engine on Huawei devices. */
     private static EyesArRulerActivity open(Class<? extends EyesArRulerActivity> screen) {
-        EyesArRulerActivity activity = Robolectric.buildActivity(screen).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowBuild.setManufacturer(screen == EyesArRulerActivity.class ? "HUAWEI" : "Google");
+        return surfaced(Screens.fromHome(R.id.Ge, screen).get());
+    }
+
+    private static EyesArRulerActivity surfaced(EyesArRulerActivity activity) {
         Point size = DensityUtils.getScreenSize();
         activity.onSurfaceChanged(GL, size.x, size.y);
         return activity;
@@ -102,8 +111,10 @@ public class EyesArRulerActivityTest {
     public void withoutArSupportEachScreenSaysSo() {
         ArCoreApk.availability = ArCoreApk.Availability.UNSUPPORTED_DEVICE_NOT_CAPABLE;
         AREnginesApk.ready = false;
-        assertEquals("This device does not support AR", open(EyesArRulerActivityGoogle.class).errorView.getText().toString());
-        assertEquals("This device does not support AR", open(EyesArRulerActivity.class).errorView.getText().toString());
+        for (Class<? extends EyesArRulerActivity> screen : SCREENS) {
+            EyesArRulerActivity activity = surfaced(Robolectric.buildActivity(screen).setup().get());
+            assertEquals("This device does not support AR", activity.errorView.getText().toString());
+        }
     }
 
     @Test
