@@ -12,8 +12,6 @@ TARGET = os.path.join(ROOT, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 # The R packages the code imports besides the manifest's own.
 CODE_PACKAGES = ["com.xuq.ruler", "com.ralvifen.ttsdk", "base.res"]
-# Aars whose res/ aapt leaves out (utilcodex's, which needs AppCompat's themes, goes in with AppCompat).
-SKIP_RES = ()
 
 
 def unpack(aar, out):
@@ -46,7 +44,7 @@ def main():
         unpack(aar, out)
         manifest = os.path.join(out, "AndroidManifest.xml")
         res = os.path.join(out, "res")
-        if name.startswith(SKIP_RES) or not os.path.isdir(res) or not os.listdir(res):
+        if not os.path.isdir(res) or not os.listdir(res):
             continue
         with open(manifest, encoding="utf-8") as f:
             packages.append(re.search(r'package="([^"]+)"', f.read()).group(1))
