@@ -37,10 +37,16 @@ public class GradienterActivityTest {
     private Sensor accelerometer;
 
     @Before
-    public void addAccelerometer() {
+    public void setUp() {
+        accelerometer = addAccelerometer();
+    }
+
+    /** The device's accelerometer, which the screens read. */
+    static Sensor addAccelerometer() {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-        accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
+        return accelerometer;
     }
 
     static void tilt(Sensor sensor, float x, float y, float z) {
