@@ -112,8 +112,8 @@ public class AngleUtils {
 
         String value2 = bd2.toString() + "°";
 
-        // diff1 and diff2 always add up to 360, so exactly 180 for both yields null.
-        if (diff1 < 180 || diff2 > 180) {
+        // diff1 and diff2 always add up to 360; at exactly 180 both are 180.
+        if (diff1 <= 180 || diff2 > 180) {
             data.add(0, value1);  //角度较小那个值
             data.add(1, value2);
         } else if (diff1 > 180 || diff2 < 180) {

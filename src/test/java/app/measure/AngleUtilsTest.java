@@ -1,7 +1,6 @@
 package app.measure;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
@@ -33,7 +32,7 @@ public class AngleUtilsTest {
     public void innerAndOuterAnglesSmallerFirst() {
         assertEquals(Arrays.asList("30.00°", "330.00°"), AngleUtils.getAngleDifferences(30.0, 0.0));
         assertEquals(Arrays.asList("120.00°", "240.00°"), AngleUtils.getAngleDifferences(10.0, 250.0));
-        assertNull(AngleUtils.getAngleDifferences(0.0, 180.0));
+        assertEquals(Arrays.asList("180.00°", "180.00°"), AngleUtils.getAngleDifferences(0.0, 180.0));
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
@@ -117,25 +116,54 @@ public class EyesGaugeActivityTest {
         return EyesGaugeActivity.imageViews.get(index);
     }
 
+    /** A finger on the window: down at the dial's centre + (x, y), moved to + (toX, toY), let go. */
+    private void drag(float x, float y, float toX, float toY) {
+        int[] at = new int[2];
+        gauge.protractor.getLocationOnScreen(at);
+        float cx = at[0] + gauge.protractor.getWidth() / 2f;
+        float cy = at[1] + gauge.protractor.getHeight() / 2f;
+        View window = gauge.getWindow().getDecorView();
+        window.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, cx + x, cy + y));
+        window.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, cx + toX, cy + toY));
+        window.dispatchTouchEvent(event(MotionEvent.ACTION_UP, cx + toX, cy + toY));
+    }
+
+    /** Each reading, as drawn right after the drag, lies whole inside its place in the row. */
+    private void assertReadingsWhole() {
+        for (int i = 0; i < gauge.layout_value.getChildCount(); i++) {
+            TextView reading = (TextView) gauge.layout_value.getChildAt(i);
+            assertTrue(text(reading), reading.getRight() <= gauge.layout_value.getWidth() && reading.getLayout() != null
+                    && reading.getLayout().getHeight() <= reading.getHeight() - reading.getTotalPaddingTop() - reading.getTotalPaddingBottom());
+        }
+    }
+
+    /** Readings follow the finger's direction around the dial, 0 at the left, less 90. */
+    private void dragPointersAroundTheDial() {
+        // Red rests at 30° below the right; (60, 80) is 180 + acos(0.6) = 233.13° from the left: 143.14°.
+        drag(86.6f, 50, 60, 80);
+        assertEquals("143.14°", text(gauge.protractor_value_red));
+        // Yellow rests level; (-80, -60) is acos(0.8) = 36.87°: 270 + 36.87, rounded up.
+        drag(-100, 0, -80, -60);
+        assertEquals("306.87°", text(gauge.protractor_value_yellow));
+        assertEquals("内角：163.73°", text(gauge.protractor_value_in));
+        assertEquals("外角：196.27°", text(gauge.protractor_value_out));
+        assertReadingsWhole();
+        // Each is grabbed again where it was let go; straight right is 90.00°, straight left 270.00°.
+        drag(-80, -60, 100, 0);
+        assertEquals("90.00°", text(gauge.protractor_value_yellow));
+        drag(60, 80, -100, 0);
+        assertEquals("270.00°", text(gauge.protractor_value_red));
+        assertEquals("内角：180.00°", text(gauge.protractor_value_in));
+        assertEquals("外角：180.00°", text(gauge.protractor_value_out));
+    }
+
     @Test
-    public void draggingThePointersSetsTheirReadingsAndTheAngles() {
-        Point size = new Point();
-        gauge.getWindowManager().getDefaultDisplay().getRealSize(size);
-        float cx = size.x / 2f;
-        float cy = size.y / 2f;
-        // Straight right of the centre is 180° from the left, read as 90.00°.
-        gauge.protractor_pointer_red.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, cx + 100, cy));
-        assertEquals(180, gauge.protractor_pointer_red.getRotation(), 0);
-        assertEquals("90.00°", text(gauge.protractor_value_red));
-        assertEquals("内角：90.00°", text(gauge.protractor_value_in));
-        assertEquals("外角：270.00°", text(gauge.protractor_value_out));
-        // 30 left and 40 up: acos(30/50) = 53.1301°, read as 270 + 53.1301 rounded up, 323.14°;
-        // 323.14 - 90 = 233.14 leaves 126.86 as the inner angle.
-        gauge.protractor_pointer_yellow.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, cx - 30, cy - 40));
-        assertEquals("323.14°", text(gauge.protractor_value_yellow));
-        assertEquals("90.0°", text(gauge.protractor_value_red));
-        assertEquals("内角：126.86°", text(gauge.protractor_value_in));
-        assertEquals("外角：233.14°", text(gauge.protractor_value_out));
+    public void draggingThePointersAroundTheDialOnTwoScreensSetsTheirReadingsAndTheAngles() {
+        dragPointersAroundTheDial();
+        close();
+        RuntimeEnvironment.setQualifiers("w360dp-h640dp-xhdpi");
+        open();
+        dragPointersAroundTheDial();
     }
 
     @Test

@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.taltetra.eyes.R;
 
@@ -65,41 +67,50 @@ public class EyesRulerActivityTest {
         assertEquals(View.VISIBLE, ruler.titleBar.getVisibility());
     }
 
+    /** Empties the field and types the text key by key, as the keyboard does. */
+    private static void type(Dialog dialog, int field, String text) {
+        ((EditText) dialog.findViewById(field)).setText("");
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            dialog.findViewById(field).dispatchKeyEvent(key);
+        }
+    }
+
     private static void calibrate(EyesRulerActivity ruler, String diagonal, String width, String height) {
         ruler.calibration.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        ((TextView) dialog.findViewById(R.id.calibration_diagonal)).setText(diagonal);
-        ((TextView) dialog.findViewById(R.id.calibration_width)).setText(width);
-        ((TextView) dialog.findViewById(R.id.calibration_height)).setText(height);
+        type(dialog, R.id.calibration_diagonal, diagonal);
+        type(dialog, R.id.calibration_width, width);
+        type(dialog, R.id.calibration_height, height);
         dialog.findViewById(R.id.dialog_confirm).performClick();
     }
 
     @Test
     public void calibrationSavesTheScaleAndRestartsTheRulerWithIt() {
         EyesRulerActivity ruler = open();
-        calibrate(ruler, "6", "1080", "1920");
+        calibrate(ruler, "5.5", "720", "1280");
         assertEquals("校准成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(ruler.isFinishing());
         Intent restart = shadowOf(ruler).getNextStartedActivity();
         assertEquals(EyesRulerActivity.class.getName(), restart.getComponent().getClassName());
 
-        // 1080 x 1920 px over 6 in: 2202.9 px / 152.4 mm = 14.4548 px/mm; 289 px is 19.99 mm.
+        // 720 x 1280 px over 5.5 in: 1468.60 px / 139.7 mm = 10.5126 px/mm; 210 px is 19.98 mm.
         EyesRulerActivity restarted = Robolectric.buildActivity(EyesRulerActivity.class, restart).setup().get();
-        drag(restarted, 32 + 289);
+        drag(restarted, 32 + 210);
         assertEquals("2.00cm  0.79in", restarted.rulerValue.getText().toString());
         // The home screen of a new start reads the saved scale.
         EyesHomeActivity.pixelScale = 0;
         Robolectric.buildActivity(EyesHomeActivity.class).setup();
-        assertEquals(14.4548, EyesHomeActivity.pixelScale, 1e-4);
+        assertEquals(10.5126, EyesHomeActivity.pixelScale, 1e-4);
     }
 
     @Test
-    public void anEmptyOrNaNFieldIsRefusedAndNothingSaved() {
+    public void anEmptyFieldOrTypedLettersAreRefusedAndNothingSaved() {
         EyesRulerActivity ruler = open();
         calibrate(ruler, "", "1080", "1920");
         assertEquals("输入有误，重新输入！", ShadowToast.getTextOfLatestToast());
-        calibrate(ruler, "6", "NaN", "1920");
+        // The fields take numbers only: the letters never reach the check.
+        calibrate(ruler, "6", "abc", "1920");
         assertEquals("输入有误，重新输入！", ShadowToast.getTextOfLatestToast());
         assertEquals("", new RulerDatabase(ruler).getString("config"));
         assertFalse(ruler.isFinishing());
