@@ -20,19 +20,30 @@ public final class ResourceIds {
    * The arguments are passed in the platform's order of name, type, then package, which differs
    * from this method's own order. The package is always the context's own package. getIdentifier
    * returns 0 when no resource of that type and name exists, so callers get 0 rather than an
-   * exception for a missing name.
+   * exception for a missing name. Styleable indexes are no resource table entries: they are read
+   * from the package's R class, and a missing one is 0 as well.
    */
   public static int getResourceId(String type, String name) {
+    if ("styleable".equals(type)) {
+      Object index = getStyleable(name);
+      return index instanceof Integer ? (Integer) index : 0;
+    }
     // A null context here throws a NullPointerException.
     return context.getResources().getIdentifier(name, type, context.getPackageName());
   }
 
-  // Styleable arrays are not looked up; an empty array is always returned.
+  // Styleable arrays are read from the package's R class; a missing one is an empty array.
   public static int[] getIdArray(String type, String name) {
-    // Any caller that indexes into the result, such as reading element 0, gets an
-    // ArrayIndexOutOfBoundsException. Code that passes the result as an attribute set to read from
-    // will find no attributes.
-    return new int[0];
+    Object ids = getStyleable(name);
+    return ids instanceof int[] ? (int[]) ids : new int[0];
+  }
+
+  private static Object getStyleable(String name) {
+    try {
+      return Class.forName(context.getPackageName() + ".R$styleable").getField(name).get(null);
+    } catch (ReflectiveOperationException e) {
+      return null;
+    }
   }
 
   ///////////////////////////////////////////////////////////////////////////////////////////////////
@@ -58,7 +69,7 @@ public final class ResourceIds {
   public static final class StyleableIds {
 
     /**
-     * This is always an empty array. Reading any ActionBar_* index against it goes out of bounds.
+     * The ActionBar attributes; each ActionBar_* index below is a position in it.
      */
     public static int[] actionBar = getIdArray("styleable", "ActionBar");
     /**
@@ -95,7 +106,7 @@ public final class ResourceIds {
     public static int actionBarTitle = getResourceId("styleable", "ActionBar_title");
     public static int actionBarTitleTextStyle = getResourceId("styleable", "ActionBar_titleTextStyle");
     /**
-     * This is an empty array, like every int[] field in this class.
+     * An attribute array, like every int[] field in this class.
      */
     public static int[] actionBarLayout = getIdArray("styleable", "ActionBarLayout");
     /**
@@ -130,7 +141,7 @@ public final class ResourceIds {
     public static int alertDialogShowTitle = getResourceId("styleable", "AlertDialog_showTitle");
     public static int alertDialogSingleChoiceItemLayout = getResourceId("styleable", "AlertDialog_singleChoiceItemLayout");
     /**
-     * This is an empty array. It does not list the attributes looked up below it.
+     * This array lists the attributes whose positions are looked up below it.
      */
     public static int[] appCompatImageView = getIdArray("styleable", "AppCompatImageView");
     public static int appCompatImageViewAndroidSrc = getResourceId("styleable", "AppCompatImageView_android_src");

@@ -102,14 +102,13 @@ public class FeedbackActivity extends Activity implements View.OnClickListener {
 
 
     /**
-     * The success dialog and toast are shown before the request is sent, so the user sees success
-     * even if the network call then fails.
+     * The success dialog and toast are shown once the server has answered the request.
      */
     public void onClick(View v) {
         int i = v.getId();
         if (i != Rmidu.getId("id", "btnConfirm")) return;
-        // This only becomes true after the response handler runs, so quick repeated taps before
-        // any reply can each send a request.
+        // This becomes true as the request is sent, so repeated taps before any reply send nothing
+        // more.
         if (submitted) {
             DeUtils.showDialog(this, "提交失败", "您的反馈已经收到，请不要重复提交谢谢！");
             Toast.makeText(activity, "您的反馈已经收到，请不要重复提交谢谢！", Toast.LENGTH_SHORT).show();
@@ -126,13 +125,12 @@ public class FeedbackActivity extends Activity implements View.OnClickListener {
             ToastUtils.showLong(this, "亲请对我们多说几个字,请写10个字以上");
             return;
         }
-        DeUtils.showDialog(this, "提交成功", "感谢您的建议，我们收到后尽快回复您!");
-        Toast.makeText(activity, "感谢您的建议，提交成功感谢!", Toast.LENGTH_SHORT).show();
         // Every value is URI-encoded because the content is free text that may contain &, = or
         // spaces, which would otherwise break the query string.
         String url = UrlConfig.BASE_URL + "configtaskv2.json?appid=feedback&pkg="+Uri.encode(getPackageName())+
                 "&content="+Uri.encode(content)+"&versionCode="+Uri.encode(String.valueOf(DeUtils.getVersionCode(this)))+
                 "&d="+Uri.encode(String.valueOf(IDUtils.getDeviceInfo(this)));
+        submitted = true;
         HttpUtils httpUtils = new HttpUtils();
         httpUtils.get(this,url,getResponseHandler(this));
     }
@@ -158,15 +156,16 @@ public class FeedbackActivity extends Activity implements View.OnClickListener {
                     rawJsonResponse, JSONObject response) {
                 DeUtils.logTagged("HttpUtils", rawJsonResponse);
                 submitted = true;
+                DeUtils.showDialog(context, "提交成功", "感谢您的建议，我们收到后尽快回复您!");
+                Toast.makeText(context, "感谢您的建议，提交成功感谢!", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onFailure(final int statusCode, Header[] headers,
                                   Throwable throwable, String string, JSONObject response) {
                 DeUtils.logTagged("HttpUtils onFailure", statusCode + string);
-                // A failure also sets submitted, so after one attempt of any outcome, further taps
-                // on this screen show the duplicate message.
-                submitted = true;
+                // A failure opens submits again, so the user can retry.
+                submitted = false;
             }
         };
     }

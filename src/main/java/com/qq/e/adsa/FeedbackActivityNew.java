@@ -237,9 +237,9 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
                 // response can be null here, for example when the body did not parse, so the
                 // fallback text is used instead.
                 Toast.makeText(context, response!=null?response.optString("msg","提交失败,网络错误"):"提交失败,网络错误", Toast.LENGTH_SHORT).show();
-                // Unlike a non-200 reply in onSuccess, a network failure still locks further
-                // submits until the screen is recreated.
-                submitted = true;
+                // Like a non-200 reply in onSuccess, a network failure leaves submits open, so the
+                // user can retry.
+                submitted = false;
             }
         };
     }

@@ -2,6 +2,7 @@ package com.qq.e.adsa;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -56,9 +57,10 @@ public final class WebFragment extends BaseFragment implements View.OnClickListe
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setDomStorageEnabled(true);
-        // Mixed content mode exists only from API 21; the value 0 allows mixed content.
+        // Mixed content mode exists only from API 21; plain-http content is never loaded into a
+        // secure page.
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         view.findViewById(Rmidu.getId("id", "imgBack")).setOnClickListener(this);
@@ -125,8 +127,8 @@ public final class WebFragment extends BaseFragment implements View.OnClickListe
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            // Links with these app schemes are handed to the system with a VIEW intent;
-            // startActivity throws if no app handles the link.
+            // Links with these app schemes are handed to the system with a VIEW intent; a link that
+            // no installed app handles is dropped.
             if (!url.startsWith("weixin://") && !url.startsWith("alipays://") && !url.startsWith("mqqapi://")) {
                 String scheme = Uri.parse(url).getScheme();
                 if (scheme != null) {
@@ -143,7 +145,11 @@ public final class WebFragment extends BaseFragment implements View.OnClickListe
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
                 intent.setData(Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // 对应的应用未安装
+                }
             }
 
             // Returning true means the WebView never navigates on its own; http and https are

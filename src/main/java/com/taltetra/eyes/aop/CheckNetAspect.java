@@ -33,7 +33,7 @@ public class CheckNetAspect {
     /**
      * 在需要加入注解的方法的地方设置一个切入点
      */
-    @Pointcut("execution(@com.taltetra.eyes.aop.CheckNet * *(..))")
+    @Pointcut("execution(@app.eyes.base.aop.CheckNet * *(..))")
     public void method() {}
 
     /**

@@ -34,13 +34,13 @@ public class DebugLogAspect {
     /**
      * 在构造函数上加入该注解的织入的代码为
      */
-    @Pointcut("execution(@com.taltetra.eyes.aop.DebugLog *.new(..))")
+    @Pointcut("execution(@app.eyes.base.aop.DebugLog *.new(..))")
     public void constructor() {}
 
     /**
      * 在方法上加入该注解的织入的代码为
      */
-    @Pointcut("execution(@com.taltetra.eyes.aop.DebugLog * *(..))")
+    @Pointcut("execution(@app.eyes.base.aop.DebugLog * *(..))")
     public void method() {}
 
     /**
@@ -52,7 +52,16 @@ public class DebugLogAspect {
         logEntry(joinPoint, debugLog);
         // Holds nanoTime, not milliseconds; only the difference is used.
         long startMillis = System.nanoTime();
-        Object result = joinPoint.proceed();
+        Object result;
+        try {
+            result = joinPoint.proceed();
+        } catch (Throwable e) {
+            // Closes the trace section that logEntry opened.
+            if (DebugUtils.isDebuggable()) {
+                Trace.endSection();
+            }
+            throw e;
+        }
         long stopChronicle = System.nanoTime();
         long deltaNanos = stopChronicle - startMillis;
         // Converted by truncation, e.g. 1,500,000 ns logs as 1ms.
@@ -77,8 +86,9 @@ public class DebugLogAspect {
         print(debugLog.value(), builder.toString());
 
         // substring(2) drops the leading arrow and space, so the trace section name starts at the
-        // class name.
-        Trace.beginSection(builder.toString().substring(2));
+        // class name; it is cut to the 127 characters a section name may hold.
+        String section = builder.substring(2);
+        Trace.beginSection(section.length() > 127 ? section.substring(0, 127) : section);
     }
 
     @NonNull
@@ -93,7 +103,7 @@ public class DebugLogAspect {
                 builder.append(", ");
             }
             builder.append(parameterNames[i]).append('=');
-            builder.append(parameterValues[i].toString());
+            builder.append(String.valueOf(parameterValues[i]));
         }
         builder.append(')');
 
@@ -120,7 +130,7 @@ public class DebugLogAspect {
         // none.
         if (signature instanceof MethodSignature && ((MethodSignature)signature).getReturnType() != void.class) {
             builder.append(" = ");
-            builder.append(result.toString());
+            builder.append(String.valueOf(result));
         }
         print(debugLog.value(), builder.toString());
     }

@@ -34,7 +34,7 @@ public class PermissionsAspect {
     /**
      * 在需要加入注解的方法的地方设置一个切入点
      */
-    @Pointcut("execution(@com.taltetra.eyes.aop.Permissions * *(..))")
+    @Pointcut("execution(@app.eyes.base.aop.Permissions * *(..))")
     public void method() {}
 
     /**

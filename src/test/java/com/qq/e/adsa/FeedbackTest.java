@@ -134,7 +134,7 @@ public class FeedbackTest {
 
         type(screen, "etContent", TEXT);
         confirm(screen);
-        waitFor(() -> FeedbackActivity.submitted);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         ReplacementServer.Feedback record = server.feedback.get(0);
         assertEquals("GET", record.method);
         assertEquals("feedback", record.fields.get("appid"));

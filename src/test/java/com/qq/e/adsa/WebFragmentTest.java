@@ -1,10 +1,12 @@
 package com.qq.e.adsa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -43,5 +45,16 @@ public class WebFragmentTest {
         shadow.pushEntryToHistory(next);
         host.findViewById(Rmidu.getId("id", "imgBack")).performClick();
         assertEquals(fragment.url, web.getUrl());
+    }
+
+    @Test
+    public void refusesMixedContentAndDropsAppLinksNoAppHandles() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebFragment fragment = new WebFragment();
+        host.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, fragment.webView.getSettings().getMixedContentMode());
+
+        shadowOf(host.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(fragment.webView).getWebViewClient().shouldOverrideUrlLoading(fragment.webView, "weixin://dl/chat"));
     }
 }
