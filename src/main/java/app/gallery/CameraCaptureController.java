@@ -33,7 +33,7 @@ import core.image.loader.GlideLoader;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
@@ -88,7 +88,7 @@ public class CameraCaptureController implements RecordView.RecordListener, Activ
 
     // Also asks the system media scanner to pick up the file.
     CameraX.getContext()
-        .sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse(file.getAbsolutePath())));
+        .sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
   }
 
   /** Displays the captured photo in the image views. */
@@ -174,13 +174,14 @@ public class CameraCaptureController implements RecordView.RecordListener, Activ
             }else{
               registerMedia(photoFile);
               try {
-                // The stream only checks that the file can be opened; it is never read or closed.
+                // The stream only checks that the file can be opened; it is closed unread.
                 InputStream inputStream = new FileInputStream(photoFile);
+                inputStream.close();
                 displayFile(photoFile);
                 // The increment comes after display, so displayFile works with the pre-capture
                 // index.
                 EyesGaugeActivity.lastSelectedIndex++;
-              } catch (FileNotFoundException e) {
+              } catch (IOException e) {
                 e.printStackTrace();
               }
             }

@@ -59,8 +59,8 @@ public class ScreenCapture {
     }
 
     private static String saveBitmap(Context context, Bitmap bitmap) {
-        // The file name ends in .png but the bitmap is compressed as JPEG on the next line.
-        String str = Environment.getExternalStorageDirectory().getPath() + System.currentTimeMillis() + ".png";
+        // The file is made inside the storage directory, named for the JPEG it holds.
+        String str = Environment.getExternalStorageDirectory().getPath() + "/" + System.currentTimeMillis() + ".jpeg";
         File file = new File(str);
         FileOutputStream fileOutputStream = null;
         try {
@@ -68,7 +68,12 @@ public class ScreenCapture {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();
         } catch (Exception e) {
-            // the stream is closed and the file announced below in either case
+            // Nothing was saved: a stream that did open is closed, and no path is handed back.
+            try {
+                fileOutputStream.close();
+            } catch (Exception e2) {
+            }
+            return null;
         } catch (Throwable th) {
             try {
                 fileOutputStream.close();
@@ -101,7 +106,7 @@ public class ScreenCapture {
     }
 
     public static Bitmap captureScreen(Context context, GL10 gl10, int x, int y, int width, int height) {
-        // The x and y arguments are ignored; the read always starts at the origin.
-        return readPixels(context, 0, 0, width, height, gl10);
+        // The read starts at (x, y), counted from the surface's bottom left as GL does.
+        return readPixels(context, x, y, width, height, gl10);
     }
 }

@@ -50,10 +50,10 @@ public class GoogleArRulerPresenter extends BasePresenter<EyesArRulerActivityGoo
             if (anchors.size() == 0) {
                 Log.e(LOG_TAG, "无数据");
             } else if (i == 1) {
-                anchors.remove(anchors.size() - 1);
+                anchors.remove(anchors.size() - 1).detach();
             } else {
-                anchors.remove(anchors.size() - 1);
-                anchors.remove(anchors.size() - 1);
+                anchors.remove(anchors.size() - 1).detach();
+                anchors.remove(anchors.size() - 1).detach();
             }
         }
 
@@ -80,7 +80,7 @@ public class GoogleArRulerPresenter extends BasePresenter<EyesArRulerActivityGoo
 
     @Override
     public boolean ensureArSession(Context context) {
-        // This placeholder is logged when no exception occurred.
+        // This placeholder stands in the log when the failure came with no exception.
         Exception exception = new Exception();
         if (arSession == null) {
             String errorMessage = "Please install ARCore";
@@ -108,9 +108,12 @@ public class GoogleArRulerPresenter extends BasePresenter<EyesArRulerActivityGoo
             } catch (UnavailableUserDeclinedInstallationException e) {
                 exception = e;
             }
-            Log.e(LOG_TAG, exception + ":" + errorMessage);
+            if (arSession == null) {
+                Log.e(LOG_TAG, exception + ":" + errorMessage);
+            }
 
-            // This runs on every attempt while the session is null, success included.
+            // This runs on every attempt while the session is null, success included: an empty
+            // message clears the error shown by an earlier attempt.
             getView().showError(errorMessage);
         }
         return arSession != null;

@@ -51,10 +51,10 @@ public class HuaweiArRulerPresenter extends BasePresenter<EyesArRulerActivity> i
             if (anchors.size() == 0) {
 
             } else if (i == 1) {
-                anchors.remove(anchors.size() - 1);
+                anchors.remove(anchors.size() - 1).detach();
             } else {
-                anchors.remove(anchors.size() - 1);
-                anchors.remove(anchors.size() - 1);
+                anchors.remove(anchors.size() - 1).detach();
+                anchors.remove(anchors.size() - 1).detach();
             }
         }
     }

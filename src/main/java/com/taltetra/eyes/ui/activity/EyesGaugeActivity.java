@@ -120,9 +120,8 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
     private int startImageBottom;
     private Point center;
     /**
-     * This list is static and shared across instances; onDestroy clears it, and initImageViews
-     * appends to it, so a second instance created before the first is destroyed would add four
-     * more views and shift nothing back to index 0.
+     * This list is static and shared across instances: initImageViews starts it afresh with the
+     * newest instance's four views, and only the instance whose views it holds clears it.
      */
     public final static List<ImageView> imageViews = new ArrayList<>();
     /**
@@ -173,6 +172,11 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
     private void initImageViews() {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT);
+        // An instance still open behind this one gives up the shared layers and their state.
+        selectionLabels.clear();
+        imageViews.clear();
+        selectedImageIndex = 0;
+        lastSelectedIndex = 0;
         for (int i = 0; i < IMAGE_COUNT; i++) {
             final ImageView imageView = new ImageView(this);
             // The loop index doubles as the view id, which lets onTouch map a touched view
@@ -430,10 +434,11 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
                     scaleRate = scale;
                     //重新设置图片的放大缩小scale
                     matrix.postScale(scaleRate, scaleRate);
-                    imageView.setImageMatrix(matrix);
                     //计算x、y轴的偏移量
                     PointF offset = ImageMatrixUtils.computeCenterOffset(matrix, imageView, this);
                     matrix.postTranslate(offset.x, offset.y);
+                    // The view copies the matrix, so it is handed over once the offset is in it.
+                    imageView.setImageMatrix(matrix);
                 }
                 break;
         }
@@ -639,12 +644,14 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
     }
     @Override
     public void onDestroy() {
-        selectionLabels.clear();
-        // Clearing the static lists and indexes here keeps a later instance from finding stale
-        // views from this one; initImageViews only appends.
-        imageViews.clear();
-        selectedImageIndex = 0;
-        lastSelectedIndex = 0;
+        // Clearing the static lists and indexes drops this instance's views; those of a newer
+        // instance, which took the lists over in initImageViews, are left to it.
+        if (!imageViews.isEmpty() && imageViews.get(0).getContext() == this) {
+            selectionLabels.clear();
+            imageViews.clear();
+            selectedImageIndex = 0;
+            lastSelectedIndex = 0;
+        }
         CameraX.unbindAll();
         super.onDestroy();
     }

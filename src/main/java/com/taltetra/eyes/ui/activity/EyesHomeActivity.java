@@ -50,6 +50,8 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
     private GridLayoutManager layoutManager;
 
     private boolean arSupported = false;
+    /** Set by a tap on the AR entry while ARCore's availability is still being checked. */
+    private boolean arLaunchPending = false;
     /**
      * Written by initView from DisplayUtils.getPixelsPerMm; EyesRulerActivity divides by it to
      * turn pixels into millimetres, so that screen reads it only after this screen has run
@@ -199,7 +201,8 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
 
     /**
      * Sets arSupported from the ARCore availability result; a transient result leaves the flag
-     * unchanged and re-queries every 200 ms until it settles.
+     * unchanged and re-queries every 200 ms until it settles, and a tap on the AR entry made
+     * meanwhile goes on once it has.
      */
     private void checkArAvailability() {
         com.google.ar.core.ArCoreApk.Availability availability = ArCoreApk.getInstance().checkAvailability(this);
@@ -217,6 +220,10 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
             // unsupported or unknown
             arSupported = false;
         }
+        if (arLaunchPending && !availability.isTransient()) {
+            arLaunchPending = false;
+            launchGoogleAr();
+        }
     }
 
     // 启动AR
@@ -229,10 +236,10 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
             // 华为AR 测量
             launchHuaweiAr();
         } else {  // 谷歌AR测量
-            // The check is repeated here, but a transient result returns before the retry
-            // finishes, so launchGoogleAr reads whatever arSupported held at that moment.
+            // The check is repeated here, and launchGoogleAr follows it once the result has
+            // settled, at once or after the retries of a transient one.
+            arLaunchPending = true;
             checkArAvailability();
-            launchGoogleAr();
         }
     }
 
@@ -259,21 +266,14 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
-            try {
-                // Sleeps for five seconds on the calling thread, which is the UI thread here,
-                // before returning false.
-                Thread.sleep(5000);       //休眠5秒
-            } catch (InterruptedException ex) {
-                ex.printStackTrace();
-            }
         }
         return false;
     }
 
 
     private void launchGoogleAr() {
-        // arSupported is false until a check has returned supported, including while a result is
-        // still transient.
+        // arSupported is false until a check has returned supported; it is read only once the
+        // result is no longer transient.
         if (arSupported) {
             boolean installed = requestArCoreInstall();
             if (!installed) {

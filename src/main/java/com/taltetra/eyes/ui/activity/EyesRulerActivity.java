@@ -76,9 +76,13 @@ public class EyesRulerActivity extends MyActivity {
                 calibrationDialog.setListener(( dialog,  content) -> {
                     // 验证内容是否合法
                     for (String c : content) {
-                        // Double.valueOf throws NumberFormatException on non-numeric text before
-                        // the NaN test is reached; only empty or "NaN" input is rejected here.
-                        if (c.isEmpty() || c == "" || Double.valueOf(c).isNaN()) {
+                        // Empty, "NaN" and text that is no number, such as "." alone, are refused
+                        // alike.
+                        try {
+                            if (c.isEmpty() || c == "" || Double.valueOf(c).isNaN()) {
+                                throw new NumberFormatException(c);
+                            }
+                        } catch (NumberFormatException e) {
                             toast("输入有误，重新输入！");
                             return;
                         }

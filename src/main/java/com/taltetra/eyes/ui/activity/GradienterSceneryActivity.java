@@ -119,7 +119,7 @@ public class GradienterSceneryActivity extends MyActivity implements SensorEvent
         new String[]{filePath},
         new String[]{mimeType},
         null);
-    CameraX.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(file.getAbsolutePath())));
+    CameraX.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
   }
 
   private void resetPreview() {
@@ -330,9 +330,9 @@ public class GradienterSceneryActivity extends MyActivity implements SensorEvent
       linearLayoutRotation.setRotation(roll);
       pointerRotation.setRotation(roll);
       zAngleValue.setText(roll + "°");
-      // The mapped angle is 0 only when z*9 truncates to exactly ±90, that is 10 <= |z| < about
-      // 10.11; a larger |z| gives a negative angle.
-      if (roll == 0) {
+      // The mapped angle is 90 only when the phone is upright (z*9 truncates to 0); every other
+      // reading is a tilt away from lying flat.
+      if (roll == 90) {
         isHorizontal.setText("垂直");
       } else isHorizontal.setText("水平");
       spiritScenery.postInvalidate();

@@ -58,12 +58,14 @@ public class SortActivity extends MyActivity implements ActivityAction{
                 ScreenCapture.screenshot.compress(Bitmap.CompressFormat.JPEG, 100, os);
                 os.flush();
             } catch (Exception e) {
-
+                toast("保存失败");
             } finally {
                 // Runs even if writing failed, so the static screenshot is still released and the
-                // scan request is still sent; errors here are swallowed.
+                // scan request is still sent; a stream that never opened has nothing to close.
                 try {
-                    os.close();
+                    if (os != null) {
+                        os.close();
+                    }
                     ScreenCapture.screenshot = null;
 
                     // 通知媒体库扫描新保存的图片
@@ -75,11 +77,12 @@ public class SortActivity extends MyActivity implements ActivityAction{
 
                     getActivity().sendBroadcast(intent);
                 } catch (Exception e) {
+                    toast("保存失败");
                 }
 
             }
 
-            // The screen closes after every save attempt, whether it succeeded or not.
+            // The screen closes after every save attempt; a failed one has said so above.
             finish();
         });
 

@@ -3,6 +3,7 @@ package com.taltetra.eyes.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
@@ -26,6 +28,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.taltetra.eyes.R;
+
+import app.measure.DensityUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -264,6 +268,18 @@ public class EyesGaugeActivityTest {
         pick(null);
         assertEquals("取消了", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aSecondProtractorKeepsItsLayersWhenTheFirstCloses() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<EyesGaugeActivity> first = controller;
+        open();
+        first.pause().stop().destroy();
+        pick(photo());
+        assertEquals(Color.rgb(200, 100, 50), image(layer(0)).getPixel(0, 0));
+        assertSame(gauge.relativeLayout, layer(0).getParent());
+    }
+
     /** Slides the transparency bar to the middle and lets go. */
     private void slideTransparency() {
         gauge.findViewById(R.id.E9).performClick();
@@ -333,9 +349,14 @@ public class EyesGaugeActivityTest {
         menu(R.id.F9, "初始移动");
         assertEquals(0, ((ViewGroup.MarginLayoutParams) first.getLayoutParams()).leftMargin);
 
-        first.dispatchTouchEvent(pinch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 50));
-        first.dispatchTouchEvent(pinch(MotionEvent.ACTION_MOVE, 100));
+        first.dispatchTouchEvent(pinch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100));
+        first.dispatchTouchEvent(pinch(MotionEvent.ACTION_MOVE, 50));
         assertTrue(!first.getImageMatrix().isIdentity());
+        // Pinched to half its size, the photo stands centred across the screen.
+        float[] zoom = new float[9];
+        first.getImageMatrix().getValues(zoom);
+        assertEquals(0.5f, zoom[Matrix.MSCALE_X], 0);
+        assertEquals((DensityUtils.getScreenWidth() - first.getDrawable().getIntrinsicWidth() / 2f) / 2, zoom[Matrix.MTRANS_X], 1);
         menu(R.id.F9, "初始缩放");
         assertTrue(first.getImageMatrix().isIdentity());
 

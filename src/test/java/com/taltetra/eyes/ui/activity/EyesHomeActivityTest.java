@@ -166,6 +166,18 @@ public class EyesHomeActivityTest {
     }
 
     @Test
+    public void aTapWhileArcoreIsStillCheckingOpensTheGoogleScreenOnceItIsSupported() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA_AND_STORAGE);
+        ArCoreApk.availability = ArCoreApk.Availability.UNKNOWN_CHECKING;
+        EyesHomeActivity home = open();
+        home.findViewById(R.id.Ge).performClick();
+        ArCoreApk.availability = ArCoreApk.Availability.SUPPORTED_INSTALLED;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("", dialogText());
+        assertEquals(EyesArRulerActivityGoogle.class.getName(), started(home));
+    }
+
+    @Test
     public void huaweiDevicesUseTheArEngineOrOfferToInstallIt() {
         ShadowBuild.setManufacturer("HUAWEI");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA_AND_STORAGE);

@@ -105,8 +105,11 @@ public class EyesRulerActivityTest {
     }
 
     @Test
-    public void anEmptyFieldOrTypedLettersAreRefusedAndNothingSaved() {
+    public void anEmptyFieldAPointAloneOrTypedLettersAreRefusedAndNothingSaved() {
         EyesRulerActivity ruler = open();
+        // The size field takes a point, which alone is no number.
+        calibrate(ruler, ".", "1080", "1920");
+        assertEquals("输入有误，重新输入！", ShadowToast.getTextOfLatestToast());
         calibrate(ruler, "", "1080", "1920");
         assertEquals("输入有误，重新输入！", ShadowToast.getTextOfLatestToast());
         // The fields take numbers only: the letters never reach the check.

@@ -54,9 +54,10 @@ public class GradienterSceneryActivityTest {
     @Test
     public void theZReadingSetsTheAngleTheColourAndTheState() {
         GradienterSceneryActivity scenery = open();
-        check(scenery, 0f, "90°", "水平", Color.rgb(0x43, 0xA0, 0x47));
+        // Upright (no z) reads vertical; lying flat or tilted from it reads horizontal.
+        check(scenery, 0f, "90°", "垂直", Color.rgb(0x43, 0xA0, 0x47));
         check(scenery, 5f, "45°", "水平", Color.rgb(0xFB, 0x8C, 0x00));
-        check(scenery, 10.05f, "0°", "垂直", Color.rgb(0xFB, 0x8C, 0x00));
+        check(scenery, 10.05f, "0°", "水平", Color.rgb(0xFB, 0x8C, 0x00));
     }
 
     static void awaitImage(ImageView view) throws InterruptedException {

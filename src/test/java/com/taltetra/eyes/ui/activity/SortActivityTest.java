@@ -21,10 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import app.measure.ScreenCapture;
 
@@ -61,6 +64,17 @@ public class SortActivityTest {
         assertTrue(saved[0].getName().endsWith(".jpeg"));
         assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xD8}, head(saved[0]));
         assertNull(ScreenCapture.screenshot);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSaveThatCannotWriteSaysSoAndCloses() throws Exception {
+        SortActivity activity = open();
+        // Read-only storage: Downloads leads into /proc, where no file can be created.
+        assertTrue(downloads.delete());
+        Files.createSymbolicLink(downloads.toPath(), Paths.get("/proc"));
+        activity.findViewById(R.id.iv_save).performClick();
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
 
