@@ -3,6 +3,7 @@ package ads.manager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -159,13 +160,11 @@ public class AdManagerHolder {
 
         //微信分享特有
         String apps = "";
-        // If the WX_APPID meta-data is absent, String.valueOf gives "null", which is not empty, so
-        // it would be passed on as the wx app id. A missing metaData bundle throws a
-        // NullPointerException, which this catch does not handle.
+        // A manifest without meta-data, or without WX_APPID, leaves the wx app id unset.
         try {
-            apps = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(),
-                    PackageManager.GET_META_DATA).metaData.get(
-                    "WX_APPID"));
+            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    PackageManager.GET_META_DATA).metaData;
+            apps = metaData == null || metaData.get("WX_APPID") == null ? "" : String.valueOf(metaData.get("WX_APPID"));
             if(!apps.equals("")){
                 builder.setWxAppId(apps);
                 builder.setOpensdkVer("6.8.0");
@@ -336,7 +335,7 @@ public class AdManagerHolder {
                     return new MediationPrivacyConfig() {
                         @Override
                         public boolean isLimitPersonalAds() {
-                            return false;
+                            return true;
                         }
                         @Override
                         public boolean isProgrammaticRecommend() {
@@ -602,14 +601,13 @@ public class AdManagerHolder {
         float expressWidth = DensityUtils.getScreenWidthDp(activity);
         float expressHeight = DensityUtils.px2dp(activity, mHeightPixels) * 4 / 5f;
 
-        // The fallback request uses NATIVE_CODE_ID, while the slot itself uses
-        // INTERSTITIAL_CODE_ID.
+        // The fallback request uses NATIVE_CODE_ID, the slot itself SPLASH_CODE_ID.
         MediationSplashRequestInfo splashRequestInfo = new MediationSplashRequestInfo("pangle", MediationConfig2.NATIVE_CODE_ID, MediationConfig2.APP_ID, "") {
         };
 
         AdSlot adSlot = new AdSlot.Builder()
                 // 此处传入开屏代码位id
-                .setCodeId(MediationConfig2.INTERSTITIAL_CODE_ID)
+                .setCodeId(MediationConfig2.SPLASH_CODE_ID)
                 .setExpressViewAcceptedSize(expressWidth, expressHeight)
                 .setImageAcceptedSize(mWidthPixels, (int) (mHeightPixels * 4 / 5f))
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -675,14 +673,13 @@ public class AdManagerHolder {
 
 
     /**
-     * Lines are joined without separators, and the stream is not closed. On an IOException,
+     * Lines are joined without separators, and the stream is closed. On an IOException,
      * whatever was read so far is returned, possibly an empty string.
      */
     public static String readAssetText(String fileName, Context ctx) {
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream asset = ctx.getAssets().open(fileName);
-            BufferedReader br = new BufferedReader(new InputStreamReader(asset));
+        try (InputStream asset = ctx.getAssets().open(fileName);
+             BufferedReader br = new BufferedReader(new InputStreamReader(asset))) {
             String s;
             while ((s = br.readLine()) != null) {
                 sb.append(s);
@@ -703,14 +700,15 @@ public class AdManagerHolder {
 
     /**
      * Any key missing from the config keeps the current value. Note that gm_kp maps to the
-     * interstitial id and gm_info to the reward id. It only affects later inits and loads.
+     * splash id, gm_cp to the interstitial id and gm_info to the reward id. It only affects later
+     * inits and loads.
      */
     public static void applyRemoteConfig(Context context, JSONObject config) {
         String gmAppId = config.optString("gm_appid", MediationConfig2.APP_ID);
-        String gmIid = config.optString("gm_kp", MediationConfig2.INTERSTITIAL_CODE_ID);
+        String gmIid = config.optString("gm_cp", MediationConfig2.INTERSTITIAL_CODE_ID);
         String gmBid = config.optString("gm_b", MediationConfig2.BANNER_CODE_ID);
         String gmRw = config.optString("gm_rw", MediationConfig2.FULLSCREEN_CODE_ID);
-        String gmCp = config.optString("gm_cp", MediationConfig2.SPLASH_CODE_ID);
+        String gmKp = config.optString("gm_kp", MediationConfig2.SPLASH_CODE_ID);
         String gmRwid = config.optString("gm_info", MediationConfig2.REWARD_CODE_ID);
         String gmNewcp = config.optString("gm_newcp", MediationConfig2.FEED_CODE_ID);
         String gmFullv = config.optString("gm_fullv", MediationConfig2.DRAW_CODE_ID);
@@ -721,7 +719,7 @@ public class AdManagerHolder {
         MediationConfig2.INTERSTITIAL_CODE_ID = gmIid;
         MediationConfig2.BANNER_CODE_ID = gmBid;
         MediationConfig2.FULLSCREEN_CODE_ID = gmRw;
-        MediationConfig2.SPLASH_CODE_ID = gmCp;
+        MediationConfig2.SPLASH_CODE_ID = gmKp;
         MediationConfig2.FEED_CODE_ID = gmNewcp;
         MediationConfig2.REWARD_CODE_ID = gmRwid;
         MediationConfig2.DRAW_CODE_ID = gmFullv;
@@ -769,14 +767,13 @@ public class AdManagerHolder {
     }
 
     /**
-     * nextInt(100) gives 0 to 99 and the comparison is inclusive, so the probability is (chance +
-     * 1) percent. Example: chance 0 still shows 1% of the time, and chance 99 or more always
-     * shows.
+     * nextInt(100) gives 0 to 99 and the comparison is strict, so the probability is chance
+     * percent. Example: chance 0 never shows, and chance 100 or more always shows.
      */
     public static void showFullScreenVideoByChance(Activity currentActivity, int chance, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener) {
         Random generator = new Random();
         int randomIndex = generator.nextInt(100);
-        if (randomIndex <= chance) {
+        if (randomIndex < chance) {
             showFullScreenVideo(currentActivity, listener);
         }
 
@@ -785,7 +782,7 @@ public class AdManagerHolder {
     public static void showFullScreenVideoAdByChance(Activity currentActivity, int chance, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener) {
         Random generator = new Random();
         int randomIndex = generator.nextInt(100);
-        if (randomIndex <= chance) {
+        if (randomIndex < chance) {
             showFullScreenVideoAd(currentActivity, listener);
         }
 

@@ -795,7 +795,7 @@ public class AdConfig {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                UmengEventReporter.reportLoaded(context,codeId);
+                UmengEventReporter.reportClick(context,codeId);
             }
 
             @Override

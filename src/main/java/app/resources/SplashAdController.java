@@ -48,8 +48,8 @@ public class SplashAdController implements TTAdNative.CSJSplashAdListener, WeakH
     private FlowListener listener;
 
     /**
-     * Set by load fail, render fail and render success; once true, the timeout message no longer
-     * navigates.
+     * Set by the timeout, load fail, render fail and render success; the first of them decides
+     * and the later ones do nothing, so the splash navigates once.
      */
     private boolean adHandled;
 
@@ -88,8 +88,9 @@ public class SplashAdController implements TTAdNative.CSJSplashAdListener, WeakH
     @Override
     public void onMessage(Message msg) {
         // Both checks are needed: a timeout that fires after an ad callback has already taken over
-        // must not navigate a second time.
+        // must not navigate a second time, nor may an ad callback after the timeout.
         if (msg.what == MSG_TIMEOUT && !adHandled) {
+            adHandled = true;
             navigateToTarget();
         }
     }
@@ -97,6 +98,9 @@ public class SplashAdController implements TTAdNative.CSJSplashAdListener, WeakH
     @MainThread
     @Override
     public void onSplashLoadFail(CSJAdError csjAdError) {
+        if (adHandled) {
+            return;
+        }
         // Marked before the listener call so the pending timeout cannot navigate while the
         // listener handles the error.
         adHandled = true;
@@ -128,6 +132,9 @@ public class SplashAdController implements TTAdNative.CSJSplashAdListener, WeakH
     @MainThread
     @Override
     public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError csjAdError) {
+        if (adHandled) {
+            return;
+        }
         adHandled = true;
         navigateToTarget();
     }
@@ -136,6 +143,9 @@ public class SplashAdController implements TTAdNative.CSJSplashAdListener, WeakH
     @MainThread
     @Override
     public void onSplashRenderSuccess(CSJSplashAd splashAd) {
+        if (adHandled) {
+            return;
+        }
         adHandled = true;
         // Drops the pending timeout so a rendered ad is not cut short; from here only the close
         // callback navigates.

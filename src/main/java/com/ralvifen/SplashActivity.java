@@ -105,6 +105,11 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
 
     // 跳转到下一个Activity并结束当前Activity
     private void launchNextAndFinish() {
+        // Once the splash is finishing (left, or already launched by the timeout or an ad
+        // callback), later timeouts and ad callbacks launch nothing more.
+        if (isFinishing()) {
+            return;
+        }
         // When needStartNext is false, finish() still runs and the caller's screen shows again.
         if (needStartNext) {
             startActivity(new Intent(this, nextActivity)); // 启动下一个目标Activity
@@ -202,10 +207,10 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
                 // Render success clears every pending message, including the 4000 ms timeout.
                 handler.removeCallbacksAndMessages(null); // 清除超时Handler
                 Log.d(TAG, "开屏广告请求成功2");
-                if (splashAd == null) {
+                if (splashAd == null || isFinishing()) {
                     Log.d(TAG, "开屏广告请求成功3");
-                    // No stored ad means nothing to show, so the splash continues to the next
-                    // page.
+                    // No stored ad, or a splash already left, means nothing to show, so the
+                    // splash continues to the next page (once).
                     finishSplash(SplashActivity.this);
                     return;
                 }

@@ -50,12 +50,12 @@ public class SplashAdLoader {
 
         //step2:创建开屏广告请求参数AdSlot,具体参数含义参考文档
         MediationSplashRequestInfo mediationSplashRequestInfo = new MediationSplashRequestInfo(
-                "pangle", MediationConfig2.APP_ID, MediationConfig2.NATIVE_CODE_ID, "") {
+                "pangle", MediationConfig2.NATIVE_CODE_ID, MediationConfig2.APP_ID, "") {
         };
         // The express and image sizes are both set to the full screen size, so either kind of
         // creative gets the whole screen.
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(MediationConfig2.INTERSTITIAL_CODE_ID)
+                .setCodeId(MediationConfig2.SPLASH_CODE_ID)
                 .setExpressViewAcceptedSize(DensityUtils.getScreenWidth(activity), DensityUtils.getScreenHeight(activity))
                         //注意广告类型匹配
                 .setImageAcceptedSize(DensityUtils.getScreenWidth(activity), DensityUtils.getScreenHeight(activity))

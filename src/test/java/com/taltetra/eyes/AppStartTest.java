@@ -19,6 +19,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.beldezo.activity.RuleActivity;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.qq.e.adsa.Constants;
 import com.ralvifen.gomore.MySplashActivity;
 import com.ralvifen.gomore.sdk.SplashActivityGM;
@@ -32,7 +37,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +50,8 @@ import java.io.IOException;
 import java.time.Duration;
 
 import ads.manager.AdManagerHolder;
+import ads.manager.MediationConfig2;
+import app.ads.pangle.SplashAdLoader;
 import app.resources.AdConfig;
 import app.resources.UrlConfig;
 import server.ReplacementServer;
@@ -204,5 +214,112 @@ public class AppStartTest {
             idle(4000);
             assertEquals(EyesHomeActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
         }
+    }
+
+    /** The ad SDK holding a splash request back, so that the test answers it late. */
+    @Implements(TTAdNative.class)
+    public static class HeldSplashRequest {
+        static AdSlot slot;
+        static TTAdNative.CSJSplashAdListener listener;
+
+        @Implementation
+        protected void loadSplashAd(AdSlot slot, TTAdNative.CSJSplashAdListener listener, int timeout) {
+            HeldSplashRequest.slot = slot;
+            HeldSplashRequest.listener = listener;
+        }
+    }
+
+    /** The launcher's splash after the privacy dialog was agreed to, waiting for its ad. */
+    private static ActivityController<Activity> agreedSplash() throws ClassNotFoundException {
+        ActivityController<Activity> splash = launcherController();
+        ShadowDialog.getLatestDialog().findViewById(R.id.privacy_agree).performClick();
+        return splash;
+    }
+
+    private static ActivityController<Activity> groMoreSplash() throws ClassNotFoundException {
+        AdManagerHolder.setInitSuccess(true);
+        return launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivityGM.class));
+    }
+
+    private static final CSJAdError NO_AD = new CSJAdError(TTAdNative.NO_AD, "no ad");
+
+    @Test
+    @Config(shadows = HeldSplashRequest.class, instrumentedPackages = "com.bytedance.sdk.openadsdk")
+    public void groMoreSplashesAskForTheSplashSlot() throws Exception {
+        MediationConfig2.SPLASH_CODE_ID = "splash-slot";
+        MediationConfig2.INTERSTITIAL_CODE_ID = "interstitial-slot";
+        Activity splash = groMoreSplash().get();
+        assertEquals("splash-slot", HeldSplashRequest.slot.getCodeId());
+        HeldSplashRequest.slot = null;
+        new SplashAdLoader(splash, null).load("");
+        assertEquals("splash-slot", HeldSplashRequest.slot.getCodeId());
+    }
+
+    @Test
+    @Config(shadows = HeldSplashRequest.class, instrumentedPackages = "com.bytedance.sdk.openadsdk")
+    public void splashAdFailingAfterTheTimeoutOpensTheHomeScreenOnce() throws Exception {
+        Activity splash = agreedSplash().get();
+        idle(4000);
+        assertEquals(EyesHomeActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
+        HeldSplashRequest.listener.onSplashLoadFail(NO_AD);
+        assertNull(nextScreen(splash));
+    }
+
+    @Test
+    @Config(shadows = HeldSplashRequest.class, instrumentedPackages = "com.bytedance.sdk.openadsdk")
+    public void splashAdRenderedAfterTheTimeoutIsNotShown() throws Exception {
+        Activity splash = agreedSplash().get();
+        View adView = new View(splash);
+        CSJSplashAd ad = new CSJSplashAd() {
+            public void showSplashView(ViewGroup container) {
+            }
+
+            public View getSplashView() {
+                return adView;
+            }
+
+            public void setSplashAdListener(SplashAdListener listener) {
+            }
+
+            public int getInteractionType() {
+                return 0;
+            }
+
+            public void setDownloadListener(TTAppDownloadListener listener) {
+            }
+        };
+        HeldSplashRequest.listener.onSplashLoadSuccess(ad);
+        idle(4000);
+        assertEquals(EyesHomeActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
+        HeldSplashRequest.listener.onSplashRenderSuccess(ad);
+        assertNull(adView.getParent());
+    }
+
+    @Test
+    @Config(shadows = HeldSplashRequest.class, instrumentedPackages = "com.bytedance.sdk.openadsdk")
+    public void splashesLeftWithBackOpenNothingLater() throws Exception {
+        leaveWithBack(groMoreSplash());
+        leaveWithBack(agreedSplash());
+    }
+
+    private static void leaveWithBack(ActivityController<Activity> splash) {
+        TTAdNative.CSJSplashAdListener ad = HeldSplashRequest.listener;
+        splash.get().onBackPressed();
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        idle(12000);
+        ad.onSplashLoadFail(NO_AD);
+        assertNull(nextScreen(splash.get()));
+    }
+
+    @Test
+    @Config(shadows = HeldSplashRequest.class, instrumentedPackages = "com.bytedance.sdk.openadsdk")
+    public void groMoreSplashOpensTheHomeScreenOnceAfterAnAdClick() throws Exception {
+        ActivityController<Activity> splash = groMoreSplash();
+        // The ad's page covered the splash; the user comes back, and then the ad closes.
+        splash.pause().stop().restart().resume();
+        assertEquals(EyesHomeActivity.class.getName(), nextScreen(splash.get()).getComponent().getClassName());
+        SplashActivityGM.getSplashAdListener((SplashActivityGM) splash.get()).onSplashAdClose(null, 1);
+        assertNull(nextScreen(splash.get()));
     }
 }

@@ -97,7 +97,7 @@ public class SplashADListener implements com.qq.e.ads.splash.SplashADListener {
      */
     private void jumpToTarget(){
         container.setVisibility(View.GONE);
-        if (GDTUtils.targetClass!=null) {
+        if (targetClass!=null) {
             activity.startActivity(new Intent(activity,targetClass));
             activity.finish();
         }

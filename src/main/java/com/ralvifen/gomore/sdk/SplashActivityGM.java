@@ -93,14 +93,17 @@ public class SplashActivityGM extends Activity {
     private boolean skipJump = false;
     // 缓存广告监听器
     private CSJSplashAd.SplashAdListener splashAdListener;
+    // 强制跳转的计时
+    private final Handler handler = new Handler();
 
 
     /**
      * 跳转到目标页面并关闭开屏页
      */
     private void goNext() {
-        // While skipJump is set, every jump path does nothing, the forced timer included.
-        if (skipJump) {
+        // While skipJump is set, or once a jump is made, every jump path does nothing, the forced
+        // timer included, so the target is started once.
+        if (skipJump || jumped) {
             return;
         }
         // Set before anything else so the forced-jump timer sees it and skips its own call.
@@ -134,7 +137,7 @@ public class SplashActivityGM extends Activity {
         splashState = 2;
         // The ad area is 4/5 of the screen height, e.g. a 1080x2400 screen requests 1080x1920.
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(MediationConfig2.INTERSTITIAL_CODE_ID)
+                .setCodeId(MediationConfig2.SPLASH_CODE_ID)
                 .setImageAcceptedSize(width, (int) (height * 4 / 5f))
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setMediationSplashRequestInfo(gmExpressSplashRequestInfo)
@@ -284,8 +287,8 @@ public class SplashActivityGM extends Activity {
             });
         }
         // 检查跳转逻辑
-        Handler handler = new Handler();
-        // Runs 12 s after onCreate whatever the ad state, unless goNext has already set jumped.
+        // Runs 12 s after onCreate whatever the ad state, unless goNext has already set jumped or
+        // the splash has been left.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -304,6 +307,9 @@ public class SplashActivityGM extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Leaving the splash, by Back too, drops the forced jump and ends every jump path.
+        handler.removeCallbacksAndMessages(null);
+        skipJump = true;
     }
 
     @Override

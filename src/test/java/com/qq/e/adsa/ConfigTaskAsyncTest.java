@@ -76,9 +76,10 @@ public class ConfigTaskAsyncTest {
     @Test
     public void adtypeFromConfigRoutesRequestsAndIdsAreApplied() throws Exception {
         JSONObject config = new JSONObject().put("adtype", 2).put("gap", 1).put("ttgap", 5)
-                .put("gm_b", "gm-banner").put("tt_b", "tt-banner");
+                .put("gm_b", "gm-banner").put("gm_kp", "gm-splash").put("tt_b", "tt-banner");
         fetchConfig(config, () -> GDTUtils.adtype == 2);
         assertEquals("gm-banner", MediationConfig2.BANNER_CODE_ID);
+        assertEquals("gm-splash", MediationConfig2.SPLASH_CODE_ID);
         assertEquals("tt-banner", AdConfig.bannerBottomSlotId);
 
         GDTUtils.getInstance(activity).loadBanner(activity, banner, 340, 65);

@@ -3,27 +3,43 @@ package com.qq.e.adsa;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTCustomController;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.HashMap;
 
+import ads.manager.AdManagerHolder;
+import ads.manager.SharedPrefs;
 import app.resources.AdConfig;
 import app.resources.ResourceIds;
 import app.resources.RewardAdListener;
+import app.resources.SplashAdController;
 import app.resources.UrlConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -128,5 +144,47 @@ public class GDTUtilsTest {
             adtypes[i] = GDTUtils.adtype;
         }
         assertArrayEquals(new int[]{1, 2, 2, 3, 1}, adtypes);
+    }
+
+    /** The ad SDK's set-up keeping the privacy controller it is given, for a test to read. */
+    @Implements(TTAdConfig.Builder.class)
+    public static class KeptController {
+        static TTCustomController controller;
+        @RealObject
+        private TTAdConfig.Builder builder;
+
+        @Implementation
+        protected TTAdConfig.Builder customController(TTCustomController controller) {
+            KeptController.controller = controller;
+            return builder;
+        }
+    }
+
+    @Test
+    @Config(shadows = KeptController.class, instrumentedPackages = "com.bytedance.sdk.openadsdk")
+    public void groMoreSetUpLimitsPersonalAdsAfterTheOptOut() {
+        SharedPrefs.putInt2(activity, "PersonalizedState", 1);
+        AdManagerHolder.buildAdConfig(activity);
+        assertTrue(KeptController.controller.getMediationPrivacyConfig().isLimitPersonalAds());
+    }
+
+    @Test
+    public void groMoreSetUpRunsForAnAppWithoutMetaData() {
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
+                .applicationInfo.metaData = null;
+        AdManagerHolder.setInitSuccess(false);
+        AdManagerHolder.init(activity);
+        assertTrue(AdManagerHolder.isInitSuccess());
+    }
+
+    @Test
+    public void splashAdAnswerAfterTheTimeoutOpensNoSecondScreen() {
+        SplashAdController splash = new SplashAdController(activity, banner, null);
+        splash.targetActivity = Activity.class;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+
+        splash.onSplashRenderFail(null, new CSJAdError(TTAdNative.NO_AD, "render failed"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
