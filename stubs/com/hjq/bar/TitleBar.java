@@ -53,7 +53,7 @@ public class TitleBar extends LinearLayout {
     }
 
     /** Sets the title. */
-    public void D(CharSequence title) {
+    public void setTitle(CharSequence title) {
         titleView.setText(title);
     }
 
@@ -62,13 +62,13 @@ public class TitleBar extends LinearLayout {
     }
 
     /** Sets the left text. */
-    public void n(CharSequence text) {
+    public void setLeftTitle(CharSequence text) {
         leftView.setText(text);
     }
 
     /** Sets the left text from a string resource. */
-    public void j(int id) {
-        n(getResources().getString(id));
+    public void setLeftTitle(int id) {
+        setLeftTitle(getResources().getString(id));
     }
 
     public CharSequence getRightTitle() {
@@ -76,13 +76,13 @@ public class TitleBar extends LinearLayout {
     }
 
     /** Sets the right text. */
-    public void B(CharSequence text) {
+    public void setRightTitle(CharSequence text) {
         rightView.setText(text);
     }
 
     /** Sets the right text from a string resource. */
-    public void w(int id) {
-        B(getResources().getString(id));
+    public void setRightTitle(int id) {
+        setRightTitle(getResources().getString(id));
     }
 
     public Drawable getLeftIcon() {
@@ -90,13 +90,13 @@ public class TitleBar extends LinearLayout {
     }
 
     /** Sets the left icon. */
-    public void y(Drawable icon) {
+    public void setLeftIcon(Drawable icon) {
         leftView.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
     }
 
     /** Sets the left icon from a drawable resource. */
-    public void A(int id) {
-        y(getContext().getDrawable(id));
+    public void setLeftIcon(int id) {
+        setLeftIcon(getContext().getDrawable(id));
     }
 
     public Drawable getRightIcon() {
@@ -104,12 +104,12 @@ public class TitleBar extends LinearLayout {
     }
 
     /** Sets the right icon. */
-    public void k(Drawable icon) {
+    public void setRightIcon(Drawable icon) {
         rightView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, icon, null);
     }
 
     /** Sets the right icon from a drawable resource. */
-    public void m(int id) {
-        k(getContext().getDrawable(id));
+    public void setRightIcon(int id) {
+        setRightIcon(getContext().getDrawable(id));
     }
 }

@@ -44,13 +44,13 @@ public interface TitleBarOwner extends TitleClickListener {
 
     default void setRightIconRes(int iconRes) {
         if (getTitleBar() != null) {
-            getTitleBar().m(iconRes);
+            getTitleBar().setRightIcon(iconRes);
         }
     }
 
     default void setRightIcon(Drawable icon) {
         if (getTitleBar() != null) {
-            getTitleBar().k(icon);
+            getTitleBar().setRightIcon(icon);
         }
     }
 
@@ -76,19 +76,19 @@ public interface TitleBarOwner extends TitleClickListener {
 
     default void setLeftTitleRes(int left) {
         if (getTitleBar() != null) {
-            getTitleBar().j(left);
+            getTitleBar().setLeftTitle(left);
         }
     }
 
     default void setRightTitleRes(int right) {
         if (getTitleBar() != null) {
-            getTitleBar().w(right);
+            getTitleBar().setRightTitle(right);
         }
     }
 
     default void setLeftTitle(CharSequence text) {
         if (getTitleBar() != null) {
-            getTitleBar().n(text);
+            getTitleBar().setLeftTitle(text);
         }
     }
 
@@ -112,7 +112,7 @@ public interface TitleBarOwner extends TitleClickListener {
 
     default void setLeftIconRes(int left) {
         if (getTitleBar() != null) {
-            getTitleBar().A(left);
+            getTitleBar().setLeftIcon(left);
         }
     }
 
@@ -134,19 +134,19 @@ public interface TitleBarOwner extends TitleClickListener {
 
     default void setLeftIcon(Drawable icon) {
         if (getTitleBar() != null) {
-            getTitleBar().y(icon);
+            getTitleBar().setLeftIcon(icon);
         }
     }
 
     default void setRightTitle(CharSequence text) {
         if (getTitleBar() != null) {
-            getTitleBar().B(text);
+            getTitleBar().setRightTitle(text);
         }
     }
 
     default void setTitle(CharSequence title) {
         if (getTitleBar() != null) {
-            getTitleBar().D(title);
+            getTitleBar().setTitle(title);
         }
     }
 

@@ -23,7 +23,7 @@ public abstract class MyActivity extends BaseActivity implements TitleBarOwner, 
         if (getTitleBar() != null) {
             getTitleBar().setOnTitleBarListener(this);
             if (TextUtils.isEmpty(getTitleBar().getTitle())) {
-                getTitleBar().D(getTitle());
+                getTitleBar().setTitle(getTitle());
             }
         }
     }

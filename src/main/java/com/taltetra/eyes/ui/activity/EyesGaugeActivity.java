@@ -224,7 +224,7 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
         protractor_pointer_yellow.setOnTouchListener(this);
         diaphaneity_sb.setOnSeekBarChangeListener(this);
         TitleBar titleBar = findViewById(R.id.p5);
-        titleBar.B("应用评分");
+        titleBar.setRightTitle("应用评分");
         //延迟弹出插屏广告
         postDelayed(new Runnable() {
             @Override

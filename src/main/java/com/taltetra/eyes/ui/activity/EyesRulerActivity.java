@@ -136,7 +136,7 @@ public class EyesRulerActivity extends MyActivity {
             }
         });
 
-        titleBar.B("应用评分");
+        titleBar.setRightTitle("应用评分");
         // 添加 广点通插屏
         GDTUtils.getInstance(this).loadInterPopRandom(this, GDTUtils.randomcp);
     }

@@ -71,7 +71,7 @@ public class GradienterActivity extends MyActivity implements SensorEventListene
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
         //获取传感器实例
         sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        mTitleBar.B("应用评分");
+        mTitleBar.setRightTitle("应用评分");
 
         // 添加广点通 Banner条
         GDTUtils.getInstance(this).loadBanner(this, (ViewGroup) findViewById(R.id.Z0), 360, 65);

@@ -259,7 +259,7 @@ public class GradienterSceneryActivity extends MyActivity implements SensorEvent
         resetPreview();
       }
     });
-    mTitleBar.B("应用评分");
+    mTitleBar.setRightTitle("应用评分");
     //插屏广告
     GDTUtils.getInstance(getActivity()).loadInterPopRandom(getActivity(), GDTUtils.randomcp);
   }
