@@ -35,7 +35,7 @@ public interface TitleBarOwner extends TitleClickListener {
     }
 
     @Nullable
-    default Drawable getRightIcon2() {
+    default Drawable getRightIcon() {
         if (getTitleBar() != null) {
             return getTitleBar().getRightIcon();
         }
@@ -93,7 +93,7 @@ public interface TitleBarOwner extends TitleClickListener {
     }
 
     @Nullable
-    default Drawable getLeftIcon2() {
+    default Drawable getLeftIcon() {
         if (getTitleBar() != null) {
             return getTitleBar().getLeftIcon();
         }
@@ -103,7 +103,7 @@ public interface TitleBarOwner extends TitleClickListener {
     /**
      * Returns an empty string, not null, when there is no title bar.
      */
-    default CharSequence getLeftTitle2() {
+    default CharSequence getLeftTitle() {
         if (getTitleBar() != null) {
             return getTitleBar().getLeftTitle();
         }
@@ -116,7 +116,7 @@ public interface TitleBarOwner extends TitleClickListener {
         }
     }
 
-    default CharSequence getRightTitle2() {
+    default CharSequence getRightTitle() {
         if (getTitleBar() != null) {
             return getTitleBar().getRightTitle();
         }
