@@ -45,9 +45,9 @@ public class CheckNetAspect {
         // If the application or ConnectivityManager cannot be obtained, the method runs without a
         // check.
         if (application != null) {
-            ConnectivityManager instance = ContextCompat.getSystemService(application, ConnectivityManager.class);
-            if (instance != null) {
-                NetworkInfo activeNetworkInfo = instance.getActiveNetworkInfo();
+            ConnectivityManager connectivityManager = ContextCompat.getSystemService(application, ConnectivityManager.class);
+            if (connectivityManager != null) {
+                NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                 // No active network, or one that is not connected: show a toast and skip the
                 // annotated method entirely.
                 if(activeNetworkInfo == null || !activeNetworkInfo.isConnected()){

@@ -50,8 +50,7 @@ public class DebugLogAspect {
     public Object aroundLog(ProceedingJoinPoint joinPoint, DebugLog debugLog) throws Throwable {
         //计时 并打印日志
         logEntry(joinPoint, debugLog);
-        // Holds nanoTime, not milliseconds; only the difference is used.
-        long startMillis = System.nanoTime();
+        long startNanos = System.nanoTime();
         Object result;
         try {
             result = joinPoint.proceed();
@@ -62,8 +61,8 @@ public class DebugLogAspect {
             }
             throw e;
         }
-        long stopChronicle = System.nanoTime();
-        long deltaNanos = stopChronicle - startMillis;
+        long stopNanos = System.nanoTime();
+        long deltaNanos = stopNanos - startNanos;
         // Converted by truncation, e.g. 1,500,000 ns logs as 1ms.
         logExit(joinPoint, debugLog, result, TimeUnit.NANOSECONDS.toMillis(deltaNanos));
         return result;
