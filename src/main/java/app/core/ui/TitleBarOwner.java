@@ -35,7 +35,7 @@ public interface TitleBarOwner extends TitleClickListener {
     }
 
     @Nullable
-    default Drawable getRightIcon2() {
+    default Drawable getRightIcon() {
         if (getTitleBar() != null) {
             return getTitleBar().getRightIcon();
         }
@@ -44,13 +44,13 @@ public interface TitleBarOwner extends TitleClickListener {
 
     default void setRightIconRes(int iconRes) {
         if (getTitleBar() != null) {
-            getTitleBar().m(iconRes);
+            getTitleBar().setRightIcon(iconRes);
         }
     }
 
     default void setRightIcon(Drawable icon) {
         if (getTitleBar() != null) {
-            getTitleBar().k(icon);
+            getTitleBar().setRightIcon(icon);
         }
     }
 
@@ -76,24 +76,24 @@ public interface TitleBarOwner extends TitleClickListener {
 
     default void setLeftTitleRes(int left) {
         if (getTitleBar() != null) {
-            getTitleBar().j(left);
+            getTitleBar().setLeftTitle(left);
         }
     }
 
     default void setRightTitleRes(int right) {
         if (getTitleBar() != null) {
-            getTitleBar().w(right);
+            getTitleBar().setRightTitle(right);
         }
     }
 
     default void setLeftTitle(CharSequence text) {
         if (getTitleBar() != null) {
-            getTitleBar().n(text);
+            getTitleBar().setLeftTitle(text);
         }
     }
 
     @Nullable
-    default Drawable getLeftIcon2() {
+    default Drawable getLeftIcon() {
         if (getTitleBar() != null) {
             return getTitleBar().getLeftIcon();
         }
@@ -103,7 +103,7 @@ public interface TitleBarOwner extends TitleClickListener {
     /**
      * Returns an empty string, not null, when there is no title bar.
      */
-    default CharSequence getLeftTitle2() {
+    default CharSequence getLeftTitle() {
         if (getTitleBar() != null) {
             return getTitleBar().getLeftTitle();
         }
@@ -112,11 +112,11 @@ public interface TitleBarOwner extends TitleClickListener {
 
     default void setLeftIconRes(int left) {
         if (getTitleBar() != null) {
-            getTitleBar().A(left);
+            getTitleBar().setLeftIcon(left);
         }
     }
 
-    default CharSequence getRightTitle2() {
+    default CharSequence getRightTitle() {
         if (getTitleBar() != null) {
             return getTitleBar().getRightTitle();
         }
@@ -134,19 +134,19 @@ public interface TitleBarOwner extends TitleClickListener {
 
     default void setLeftIcon(Drawable icon) {
         if (getTitleBar() != null) {
-            getTitleBar().y(icon);
+            getTitleBar().setLeftIcon(icon);
         }
     }
 
     default void setRightTitle(CharSequence text) {
         if (getTitleBar() != null) {
-            getTitleBar().B(text);
+            getTitleBar().setRightTitle(text);
         }
     }
 
     default void setTitle(CharSequence title) {
         if (getTitleBar() != null) {
-            getTitleBar().D(title);
+            getTitleBar().setTitle(title);
         }
     }
 
