@@ -377,10 +377,10 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
     }
 
     @Override
-    public void rule(boolean showDialog, boolean privateText) {
-        // The ad flow starts only when showDialog is true. Declining only shows a toast and keeps
+    public void rule(boolean agreed, boolean shown) {
+        // The ad flow starts only when agreed is true. Declining only shows a toast and keeps
         // the user on the splash.
-        if (showDialog) {
+        if (agreed) {
             onPrivacyAccepted();
         } else {
             ToastUtils.showLong(this, "亲,您需要同意才能继续服务您哦~");
@@ -388,7 +388,7 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
     }
 
     @Override
-    public void oneClick() {
+    public void onPrivacyPolicyClick() {
         Intent intent = new Intent(this, RuleActivity.class);
         // true marks the privacy-policy page; the other two links pass false.
         intent.putExtra("privateRule", true);
@@ -398,7 +398,7 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
     }
 
     @Override
-    public void twoClick() {
+    public void onUserAgreementClick() {
         Intent intent = new Intent(this, RuleActivity.class);
         intent.putExtra("privateRule", false);
         // 用户协议
@@ -407,7 +407,7 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
     }
 
     @Override
-    public void threeClick() {
+    public void onThirdPartyListClick() {
         Intent intent = new Intent(this, RuleActivity.class);
         intent.putExtra("privateRule", false);
         intent.putExtra("title", "第三方信息共享清单");

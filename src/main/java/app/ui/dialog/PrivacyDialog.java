@@ -68,11 +68,11 @@ public final class PrivacyDialog {
                 @Override
                 public void onClick(View widget) {
                     if (link == 0) {
-                        listener.oneClick();
+                        listener.onPrivacyPolicyClick();
                     } else if (link == 1) {
-                        listener.twoClick();
+                        listener.onUserAgreementClick();
                     } else {
-                        listener.threeClick();
+                        listener.onThirdPartyListClick();
                     }
                 }
 
@@ -89,10 +89,10 @@ public final class PrivacyDialog {
         /** agreed: the user agreed (or had agreed before); shown: through the dialog just now. */
         void rule(boolean agreed, boolean shown);
 
-        void oneClick();
+        void onPrivacyPolicyClick();
 
-        void twoClick();
+        void onUserAgreementClick();
 
-        void threeClick();
+        void onThirdPartyListClick();
     }
 }
