@@ -121,10 +121,10 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
     public void initSplashViews(Context context) {
         setContentView(ResourceIds.getResourceId("layout", "tt_activity_splashexp"));
         splashContainer = findViewById(ResourceIds.getResourceId("id", "splash_container"));
-        ImageView ttadd = this.findViewById(ResourceIds.getResourceId("id", "imageView2"));
+        ImageView splashImage = this.findViewById(ResourceIds.getResourceId("id", "imageView2"));
         // 根据 splashImageRes 的值决定是否设置图片
         if (splashImageRes > 0) {
-            ttadd.setImageResource(splashImageRes); // 设置资源
+            splashImage.setImageResource(splashImageRes); // 设置资源
         }
     }
 
@@ -147,7 +147,7 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
         int imageAcceptedWidthPx = ScreenUtils.getScreenWidth(this);
         int imageAcceptedHeightPx = ScreenUtils.getScreenHeight(this);
         // 高度取屏幕高度的4/5
-        float expressViewAcceptedHeightDp4 = ScreenUtils.px2dp(this, imageAcceptedHeightPx) * 4.0f / 5.0f;
+        float expressViewAcceptedHeightDp = ScreenUtils.px2dp(this, imageAcceptedHeightPx) * 4.0f / 5.0f;
         // For example, 2400 px becomes 1920 px. Multiplying by the float 5.0f avoids integer
         // division before the cast truncates.
         imageAcceptedHeightPx = (int) (imageAcceptedHeightPx * 4 / 5.0f);
@@ -155,12 +155,12 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
         AdSlot adSlot = useCustomSlot
                 ? new AdSlot.Builder()
                 .setCodeId(AdConfig.splashSlotId) // 广告位ID
-                .setExpressViewAcceptedSize(expressViewAcceptedWidthDp, expressViewAcceptedHeightDp4) // 设置广告宽高比例(dp)
+                .setExpressViewAcceptedSize(expressViewAcceptedWidthDp, expressViewAcceptedHeightDp) // 设置广告宽高比例(dp)
                 .setImageAcceptedSize(imageAcceptedWidthPx, imageAcceptedHeightPx) // 设置需求图片期望大小(px)
                 .build()
                 : new AdSlot.Builder()
                 .setCodeId(AdConfig.splashSlotId) // 广告位ID
-                .setExpressViewAcceptedSize(expressViewAcceptedWidthDp, expressViewAcceptedHeightDp4) // 设置广告宽高比例(dp)
+                .setExpressViewAcceptedSize(expressViewAcceptedWidthDp, expressViewAcceptedHeightDp) // 设置广告宽高比例(dp)
                 .setImageAcceptedSize(imageAcceptedWidthPx, imageAcceptedHeightPx) // 设置需求图片期望大小(px)
                 .build();
         UmengEventReporter.reportRequest(this, AdConfig.splashSlotId);
@@ -231,14 +231,14 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
                 // 设置广告交互监听器
                 splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
                     @Override
-                    public void onSplashAdClick(CSJSplashAd cSJSplashAd) {
+                    public void onSplashAdClick(CSJSplashAd ad) {
                         Log.d(TAG, "onAdClicked");
                         showStatus(SplashActivity.this, "开屏广告点击");
                         UmengEventReporter.reportClick(SplashActivity.this, AdConfig.splashSlotId);
                     }
 
                     @Override
-                    public void onSplashAdClose(CSJSplashAd cSJSplashAd, int i) {
+                    public void onSplashAdClose(CSJSplashAd ad, int closeType) {
                         Log.d(TAG, "onAdSkip");
                         showStatus(SplashActivity.this, "开屏广告跳过");
                         // Every close reason ends the splash. The codes checked below only change
@@ -247,17 +247,17 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
                         UmengEventReporter.reportClose(SplashActivity.this, AdConfig.splashSlotId);
                         // The close codes are handled as 1, 2 and 3; any other value shows no
                         // extra toast.
-                        if (i == 1) {
+                        if (closeType == 1) {
                             showStatus(SplashActivity.this, "开屏广告点击跳过 ");
-                        } else if (i == 2) {
+                        } else if (closeType == 2) {
                             showStatus(SplashActivity.this, "开屏广告点击倒计时结束");
-                        } else if (i == 3) {
+                        } else if (closeType == 3) {
                             showStatus(SplashActivity.this, "点击跳转");
                         }
                     }
 
                     @Override
-                    public void onSplashAdShow(CSJSplashAd cSJSplashAd) {
+                    public void onSplashAdShow(CSJSplashAd ad) {
                         Log.d(TAG, "onAdShow");
                         showStatus(SplashActivity.this, "开屏广告展示");
                         UmengEventReporter.reportShow(SplashActivity.this, AdConfig.splashSlotId);
@@ -364,9 +364,9 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
         splashContainer.setLayoutParams(lparams);
         layout.addView(splashContainer);
 
-        ImageView ttadd = new ImageView(this);
-        ttadd.setImageResource(R.drawable.G1);
-        layout.addView(ttadd);
+        ImageView splashImage = new ImageView(this);
+        splashImage.setImageResource(R.drawable.G1);
+        layout.addView(splashImage);
 
         setContentView(layout);
     }
@@ -419,7 +419,7 @@ public class SplashActivity extends Activity implements WeakHandler.MessageCallb
      * This is static so the SDK callbacks can pass the Activity explicitly. It adds nothing beyond
      * showToast.
      */
-    public static void showStatus(SplashActivity splashActivity, String str) {
-        splashActivity.showToast(str);
+    public static void showStatus(SplashActivity splashActivity, String msg) {
+        splashActivity.showToast(msg);
     }
 }
