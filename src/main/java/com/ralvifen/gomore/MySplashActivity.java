@@ -22,12 +22,12 @@ public class MySplashActivity extends Activity {
     public static Class nextActivity = MediationConfig2.TARGET_ACTIVITY;
 
 
-    public static FrameLayout getSplashContainer(MySplashActivity arg) {
-        return arg.splashContainer;
+    public static FrameLayout getSplashContainer(MySplashActivity activity) {
+        return activity.splashContainer;
     }
 
-    public static void triggerGoNext(MySplashActivity arg) {
-        arg.goToNextActivity();
+    public static void triggerGoNext(MySplashActivity activity) {
+        activity.goToNextActivity();
     }
 
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.util.Log;
-import android.view.Display;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -52,37 +51,37 @@ public class SplashActivityGM extends Activity {
     private static final int FORCE_JUMP_DELAY_MS = 12000;
     private static final int DEFAULT_FLAG = 1;
 
-    public static void triggerLoadAd(SplashActivityGM arg) {
-        arg.loadAd();
+    public static void triggerLoadAd(SplashActivityGM activity) {
+        activity.loadAd();
     }
 
-    public static void triggerGoNext(SplashActivityGM arg) {
-        arg.goNext();
+    public static void triggerGoNext(SplashActivityGM activity) {
+        activity.goNext();
     }
 
-    public static boolean setAdClicked(SplashActivityGM arg, boolean value) {
-        return arg.adClicked = value;
+    public static boolean setAdClicked(SplashActivityGM activity, boolean value) {
+        return activity.adClicked = value;
     }
 
-    public static FrameLayout getSplashContainer(SplashActivityGM arg) {
-        return arg.splashContainer;
+    public static FrameLayout getSplashContainer(SplashActivityGM activity) {
+        return activity.splashContainer;
     }
 
-    public static boolean isJumped(SplashActivityGM arg) {
-        return arg.jumped;
+    public static boolean isJumped(SplashActivityGM activity) {
+        return activity.jumped;
     }
 
-    public static boolean setLoadFailed(SplashActivityGM arg, boolean value) {
-        return arg.loadFailed = value;
+    public static boolean setLoadFailed(SplashActivityGM activity, boolean value) {
+        return activity.loadFailed = value;
     }
 
-    public static void showMessage(SplashActivityGM arg, String value) {
-        arg.showToast(value);
+    public static void showMessage(SplashActivityGM activity, String message) {
+        activity.showToast(message);
     }
 
 
-    public static CSJSplashAd.SplashAdListener getSplashAdListener(SplashActivityGM arg) {
-        return arg.splashAdListener;
+    public static CSJSplashAd.SplashAdListener getSplashAdListener(SplashActivityGM activity) {
+        return activity.splashAdListener;
     }
 
     // 是否立即启动目标Activity
@@ -119,13 +118,12 @@ public class SplashActivityGM extends Activity {
     }
 
     private void loadAd() {
-        ImageView imageView = (ImageView) findViewById(AppUtils.getResourceId(this, "id", "imageView2"));
+        ImageView imageView = findViewById(AppUtils.getResourceId(this, "id", "imageView2"));
         MediationSplashRequestInfo gmExpressSplashRequestInfo = new MediationSplashRequestInfo("pangle", MediationConfig2.NATIVE_CODE_ID, MediationConfig2.APP_ID, "") {
 
         };
         DisplayMetrics dm = new DisplayMetrics();
-        Display defaultDisplay = getWindowManager().getDefaultDisplay();
-        defaultDisplay.getRealMetrics(dm);
+        getWindowManager().getDefaultDisplay().getRealMetrics(dm);
 
         int width = DensityUtils.getScreenWidth(this);
         int height = DensityUtils.getScreenHeight(this);
@@ -251,7 +249,7 @@ public class SplashActivityGM extends Activity {
         setContentView(AppUtils.getResourceId(this, "layout", "go_activity_splashexp"));
         splashContainer = findViewById(AppUtils.getResourceId(this, "id", "splash_container"));
         // 设置自定义图片
-        ImageView imageView = (ImageView) findViewById(AppUtils.getResourceId(this, "id", "imageView2"));
+        ImageView imageView = findViewById(AppUtils.getResourceId(this, "id", "imageView2"));
         imageView.setImageResource(AppUtils.getResourceId(this, "drawable", "splash_banner"));
         // Only a positive resource id replaces the splash_banner drawable; 0 keeps it.
         if (splashImageOverride > 0) {
