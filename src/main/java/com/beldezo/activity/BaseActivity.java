@@ -44,14 +44,14 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.getResourceId("layout", "tt_activity_base"));
-        FrameLayout frameLayout = (FrameLayout) findViewById(ResourceIds.getResourceId("id", "flContainer"));
+        FrameLayout frameLayout = findViewById(ResourceIds.getResourceId("id", "flContainer"));
         LayoutInflater layoutInflater = LayoutInflater.from(this);
         // The subclass layout goes into the shared container, so getLayoutId must return a valid
         // layout before super.onCreate returns.
         frameLayout.addView(layoutInflater.inflate(getLayoutId(), null));
 
-        titleView = (TextView)findViewById(ResourceIds.getResourceId("id", "tvTitle"));
-        ImageView ivBack = (ImageView)findViewById(ResourceIds.getResourceId("id", "ivBack"));
+        titleView = findViewById(ResourceIds.getResourceId("id", "tvTitle"));
+        ImageView ivBack = findViewById(ResourceIds.getResourceId("id", "ivBack"));
 
         // The title is read here, so an override of getTitleText must not depend on state that a
         // subclass sets later in its own onCreate.

@@ -131,10 +131,10 @@ public class PrivacyActivity extends BaseActivity
             {
                 super( itemView );
 
-                statusText = ( TextView ) itemView
+                statusText = itemView
                         .findViewById( ResourceIds.getResourceId( "id", "tv_privacy" ) );
 
-                TextView gotoSetting = ( TextView ) itemView
+                TextView gotoSetting = itemView
                         .findViewById( ResourceIds.getResourceId( "id", "tv_goto" ) );
                 gotoSetting.setOnClickListener( new View.OnClickListener()
                 {
@@ -155,9 +155,9 @@ public class PrivacyActivity extends BaseActivity
 
     private void initViews()
     {
-        this.toolbar = ( Toolbar ) findViewById( ResourceIds.getResourceId( "id", "toolBar" ) );
+        this.toolbar = findViewById( ResourceIds.getResourceId( "id", "toolBar" ) );
 
-        permissionList = ( RecyclerView ) findViewById( ResourceIds.getResourceId( "id", "privacy_list" ) );
+        permissionList = findViewById( ResourceIds.getResourceId( "id", "privacy_list" ) );
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager( this );
         linearLayoutManager.setOrientation( RecyclerView.VERTICAL );

@@ -182,12 +182,12 @@ public class TouchPullDownView extends FrameLayout {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (state == STATE_DRAGGING) {
-                    float use_pull_distance = pullDistance;
+                    float releaseDistance = pullDistance;
                     // Clamp so the bounce never starts from beyond the maximum pull.
                     if (!(pullDistance < maxPullDistance)) {
-                        use_pull_distance = maxPullDistance;
+                        releaseDistance = maxPullDistance;
                     }
-                    animateRelease(use_pull_distance);
+                    animateRelease(releaseDistance);
                     state = STATE_IDLE;
                     downX = 0;
                     downY = 0;

@@ -11,14 +11,15 @@ public class PermissionPolicy implements Serializable {
   private String[] permission;
 
   /**
-   * Returns a new array holding the same elements; throws NullPointerException if p is null.
+   * Returns a new array holding the same elements; throws NullPointerException if permissions is
+   * null.
    */
-  private String[] copyPermissions(String... p) {
-    String[] temp = new String[p.length];
-    for (int i = 0; i < p.length; i++) {
-      temp[i] = p[i];
+  private String[] copyPermissions(String... permissions) {
+    String[] copy = new String[permissions.length];
+    for (int i = 0; i < permissions.length; i++) {
+      copy[i] = permissions[i];
     }
-    return temp;
+    return copy;
   }
 
   public String getDes() {
