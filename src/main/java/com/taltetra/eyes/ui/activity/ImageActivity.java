@@ -65,7 +65,7 @@ public final class ImageActivity extends MyActivity {
   }
 
   public static void startWithUrlList(Context context, ArrayList<String> urls) {
-    ImageActivity.u0(context, urls, 0);
+    ImageActivity.start(context, urls, 0);
   }
 
   /**
@@ -78,7 +78,7 @@ public final class ImageActivity extends MyActivity {
   @SuppressWarnings("unchecked")
   @DebugLog
   @CheckNet
-  public static void u0(Context context, ArrayList<String> urls, int index) {
+  public static void start(Context context, ArrayList<String> urls, int index) {
     try {
       // Arguments are boxed in the same order as the parameters, with index as an Integer.
       JoinPoint joinPoint = Factory.makeJP(joinPointFactory, null, null, new Object[]{context, urls, Conversions.intObject(index)});
@@ -88,7 +88,7 @@ public final class ImageActivity extends MyActivity {
       // the DebugLog annotation of this method is looked up once and cached
       Annotation annotation = logAnnotation;
       if (annotation == null) {
-        annotation = ImageActivity.class.getDeclaredMethod("u0", Context.class, ArrayList.class, int.class).getAnnotation(DebugLog.class);
+        annotation = ImageActivity.class.getDeclaredMethod("start", Context.class, ArrayList.class, int.class).getAnnotation(DebugLog.class);
         logAnnotation = annotation;
       }
       DebugLog debugLog = (DebugLog) annotation;
@@ -115,24 +115,24 @@ public final class ImageActivity extends MyActivity {
   }
 
   public final static void checkNetworkAdvice(Context context, ArrayList<String> urls, int index, JoinPoint joinPoint) {
-    CheckNetAspect aspectOf = CheckNetAspect.aspectOf();
+    CheckNetAspect aspect = CheckNetAspect.aspectOf();
     ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
     Annotation annotation = checkNetAnnotation;
     // The CheckNet annotation is cached the same way as logAnnotation, so reflection runs only on
     // the first call.
     if (annotation == null) {
       try {
-        annotation = ImageActivity.class.getDeclaredMethod("u0", Context.class, ArrayList.class, int.class).getAnnotation(CheckNet.class);
+        annotation = ImageActivity.class.getDeclaredMethod("start", Context.class, ArrayList.class, int.class).getAnnotation(CheckNet.class);
       } catch (NoSuchMethodException noMethodException) {
         throw sneakyThrow(noMethodException);
       }
       checkNetAnnotation = annotation;
     }
-    checkNetworkAndLaunch(context, urls, index, joinPoint, aspectOf, proceedingJoinPoint, (CheckNet) annotation);
+    checkNetworkAndLaunch(context, urls, index, joinPoint, aspect, proceedingJoinPoint, (CheckNet) annotation);
   }
 
   private static final void checkNetworkAndLaunch(Context context, ArrayList<String> urls, int index, JoinPoint joinPoint,
-                                                  CheckNetAspect aspectOf, ProceedingJoinPoint proceedingJoinPoint, CheckNet aspectOf2) {
+                                                  CheckNetAspect aspect, ProceedingJoinPoint proceedingJoinPoint, CheckNet checkNet) {
     Application app = AppHolder.getInstance().getApplication();
     // If there is no application or no ConnectivityManager, the check is skipped and the screen
     // opens anyway.

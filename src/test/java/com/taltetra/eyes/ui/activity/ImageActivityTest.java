@@ -59,7 +59,7 @@ public class ImageActivityTest {
         }
         assertNotNull(page.getDrawable());
 
-        ImageActivity.u0(caller, new ArrayList<>(List.of("a.png", "b.png", "c.png")), 2);
+        ImageActivity.start(caller, new ArrayList<>(List.of("a.png", "b.png", "c.png")), 2);
         ImageActivity activity = open();
         assertEquals(3, activity.mViewPager.getAdapter().getCount());
         assertEquals(2, activity.mViewPager.getCurrentItem());
