@@ -7,6 +7,7 @@ import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.util.Rational;
 import android.util.Size;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
@@ -257,7 +258,7 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
             // and it uses a different presenter than portrait.
             if(!vertical){
                 new ListDialog.ListDialogBuilder(this)
-                        .setGravity(80)
+                        .setGravity(Gravity.BOTTOM)
                         .setList(list_pic)
                         .setListener(new GaugeCameraPresenter(this))
                         .show()
@@ -266,7 +267,7 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
             }
             else {
                 new ListDialog.ListDialogBuilder(this)
-                        .setGravity(80)
+                        .setGravity(Gravity.BOTTOM)
                         .setList(list_pic)
                         .setListener(new GaugeCameraPresenterCopy(this))
                         .show()
@@ -467,10 +468,10 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
                 } else {
                     currentAngle = 270 + currentAngle;
                 }
-                BigDecimal b = new BigDecimal(currentAngle);
+                BigDecimal reading = new BigDecimal(currentAngle);
                 // The reading is rounded up to two decimals, and the stored angle is parsed back
                 // from that same string so the field and the text always match.
-                BigDecimal bigDecimal = b.setScale(2, RoundingMode.UP);
+                BigDecimal bigDecimal = reading.setScale(2, RoundingMode.UP);
                 // The view is rotated by the raw angle, while the text shows the shifted reading.
                 v.setRotation((float) (angle));
                 if (v.getId() == R.id.protractor_pointer_red) {//红色保存角度
@@ -484,9 +485,9 @@ public final class EyesGaugeActivity extends MyActivity implements View.OnClickL
                     this.yellowAngle = Double.parseDouble(bigDecimal.toString());
                     protractor_value_red.setText(this.redAngle + "°");
                 }
-                ArrayList<String> angleDifferences_ = AngleUtils.getAngleDifferences(redAngle, yellowAngle);
-                protractor_value_in.setText("内角：" + angleDifferences_.get(0));
-                protractor_value_out.setText("外角：" + angleDifferences_.get(1));
+                ArrayList<String> angleDifferences = AngleUtils.getAngleDifferences(redAngle, yellowAngle);
+                protractor_value_in.setText("内角：" + angleDifferences.get(0));
+                protractor_value_out.setText("外角：" + angleDifferences.get(1));
                 break;
         }
     }

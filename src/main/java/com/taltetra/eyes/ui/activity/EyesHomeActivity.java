@@ -155,7 +155,7 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
                     // plain toast.
                     if (quick) { //是否快速拒绝
                         //权限拒绝后的弹窗
-                        AdDialog.Builder msgdialog2 = (AdDialog.Builder) new AdDialog.Builder(getActivity()).setTitle("授予权限")
+                        AdDialog.Builder msgdialog2 = new AdDialog.Builder(getActivity()).setTitle("授予权限")
                                 .setMessage("你已拒绝授权,请到设置页面手动授权照相机和存储权限."
                                 ).setCancel("不了").setConfirm("去授权").setCancelable(true);
                         msgdialog2.setListener(new AdDialog.Listener() {
@@ -205,7 +205,7 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
      * meanwhile goes on once it has.
      */
     private void checkArAvailability() {
-        com.google.ar.core.ArCoreApk.Availability availability = ArCoreApk.getInstance().checkAvailability(this);
+        ArCoreApk.Availability availability = ArCoreApk.getInstance().checkAvailability(this);
         if (availability.isTransient()) {
             // Re-query at 5Hz while compatibility is checked in the background.
             new Handler().postDelayed(new Runnable() {
@@ -281,7 +281,7 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
             }
             startActivity(EyesArRulerActivityGoogle.class);
         } else {
-            AdDialog.Builder msgdialog = (AdDialog.Builder) new AdDialog.Builder(getActivity()).setTitle("温馨提示")
+            AdDialog.Builder msgdialog = new AdDialog.Builder(getActivity()).setTitle("温馨提示")
                     .setMessage("您的机型" + Build.MODEL + "硬件暂不支持AR功能."
                     ).setCancel("知道了").setConfirm("查看支持机型").setCancelable(true);
             msgdialog.setListener(new AdDialog.Listener() {
@@ -309,7 +309,7 @@ public class EyesHomeActivity extends MyActivity implements View.OnClickListener
         } else {
             try {
                 //如果没有安装，想要去安装
-                AdDialog.Builder msgdialog = (AdDialog.Builder) new AdDialog.Builder(getActivity()).setTitle("华为手机AR测量使用须知")
+                AdDialog.Builder msgdialog = new AdDialog.Builder(getActivity()).setTitle("华为手机AR测量使用须知")
                         .setMessage("本功能需要安装华为AR Engine,如安装不了,即是手机硬件不支持AR功能.\n"
                                 + "目前支持的手机列表：\n" +
                                 "华为P系列：P50 ~ P20 pro, 华为Mate全系列\n" +
