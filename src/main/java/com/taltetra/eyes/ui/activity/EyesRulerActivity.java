@@ -88,14 +88,14 @@ public class EyesRulerActivity extends MyActivity {
                         }
 
                     }
-                    ArrayList<String> resullist = new ArrayList<>();
+                    ArrayList<String> resultList = new ArrayList<>();
                     for (String item : content) {
-                        resullist.add(item);
+                        resultList.add(item);
                     }
                     // db中保存为自定义，或者重新计算
-                    DisplayUtils.applyCalibration(resullist);
+                    DisplayUtils.applyCalibration(resultList);
 
-                    new RulerDatabase(getApplicationContext()).putList("config",resullist);
+                    new RulerDatabase(getApplicationContext()).putList("config",resultList);
 
                     toast("校准成功！");
                   // Restarting the activity makes the ruler redraw with the new calibration.

@@ -153,8 +153,8 @@ public class GradienterActivity extends MyActivity implements SensorEventListene
 
             if (angle_x!=0 || angle_y!=0){
                 // The bitmap is decoded again from resources on every sensor event.
-                Bitmap unbrevity = BitmapFactory.decodeResource(getResources(),R.mipmap.s);
-                spirit.setCalibration(unbrevity);
+                Bitmap tilted = BitmapFactory.decodeResource(getResources(),R.mipmap.s);
+                spirit.setCalibration(tilted);
             }else{
                 // 水平
                 Bitmap equilibrium = BitmapFactory.decodeResource(getResources(),R.mipmap.r);

@@ -186,7 +186,7 @@ public class GradienterSceneryActivity extends MyActivity implements SensorEvent
                 // The view is cleared here, but the local bitmap still holds the image that is
                 // saved next.
                 resetPreview();
-                // The media store's own album insert: utilcodex's save2Album (ImageUtils.C0) gives
+                // The media store's own album insert: utilcodex's save2Album gives
                 // the type as image/*, which the media store refuses from Android 11.
                 MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null);
                 ToastUtils.showShort("截图保存成功，请相册中查看");
