@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 
 public class AngleUtils {
@@ -102,11 +103,10 @@ public class AngleUtils {
         Double diff1 = Math.abs(angleRed - angleYellow);
         Double diff2 = 360 - Math.abs(angleRed - angleYellow);
         BigDecimal bd1 = new BigDecimal(diff1);
-        // Rounding mode 6 is BigDecimal.ROUND_HALF_EVEN.
-        bd1 = bd1.setScale(2, 6);
+        bd1 = bd1.setScale(2, RoundingMode.HALF_EVEN);
 
         BigDecimal bd2 = new BigDecimal(diff2);
-        bd2 = bd2.setScale(2, 6);
+        bd2 = bd2.setScale(2, RoundingMode.HALF_EVEN);
 
         String value1 = bd1.toString() + "°";
 
@@ -151,8 +151,8 @@ public class AngleUtils {
     public static Application getApplication() {
         if (application == null) {
             try {
-                Class<?> clazers = Class.forName("android.app.ActivityThread");
-                Method method = clazers.getMethod("currentApplication");
+                Class<?> activityThread = Class.forName("android.app.ActivityThread");
+                Method method = activityThread.getMethod("currentApplication");
                 application = (Application) method.invoke(null, new Object[]{});
             } catch (IllegalAccessException e) {
                 e.printStackTrace();

@@ -10,6 +10,7 @@ import com.taltetra.eyes.ui.activity.EyesHomeActivity;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,10 +19,9 @@ import app.storage.PreferenceStore;
 public class DisplayUtils {
     private static double diagonalInches = 0.0;
 
-    public static double round(double d, int pos) {
-        BigDecimal bd = new BigDecimal(d);
-        // Rounding mode 4 is BigDecimal.ROUND_HALF_UP.
-        bd = bd.setScale(pos, 4);
+    public static double round(double value, int scale) {
+        BigDecimal bd = new BigDecimal(value);
+        bd = bd.setScale(scale, RoundingMode.HALF_UP);
         return bd.doubleValue();
     }
 
@@ -40,8 +40,7 @@ public class DisplayUtils {
         context.getWindowManager().getDefaultDisplay().getRealMetrics(metric);
         // Converts dots per inch to pixels per millimetre: ydpi / 25.4, e.g. 420 dpi gives about
         // 16.54 px/mm.
-        double density = metric.ydpi / 2.54 / 10;
-        return density;
+        return metric.ydpi / 2.54 / 10;
     }
 
     /**
@@ -49,13 +48,13 @@ public class DisplayUtils {
      * Stores pixels per millimetre in EyesHomeActivity.pixelScale.
      */
     public static void applyCalibration(ArrayList<String> data) {
-        double width = Double.valueOf(data.get(0));
-        double r = Double.valueOf(data.get(1));
-        double d = Double.valueOf(data.get(2));
-        double value = Math.sqrt(r * r + d * d);
+        double diagonal = Double.valueOf(data.get(0));
+        double width = Double.valueOf(data.get(1));
+        double height = Double.valueOf(data.get(2));
+        double diagonalPixels = Math.sqrt(width * width + height * height);
         // Example: pixel sides 1080 and 1920 give a 2203-pixel diagonal; with a 6-inch diagonal
         // that is about 14.45 px/mm.
-        EyesHomeActivity.pixelScale = (value / width) / 2.54 / 10;
+        EyesHomeActivity.pixelScale = (diagonalPixels / diagonal) / 2.54 / 10;
     }
 
     public static double getDiagonalInches(Activity context) {
@@ -69,26 +68,26 @@ public class DisplayUtils {
             DisplayMetrics dm = new DisplayMetrics();
             display.getMetrics(dm);
             float x, y;
-            int realeWidth = 0, realHeight = 0;
+            int realWidth = 0, realHeight = 0;
 
             if (Build.VERSION.SDK_INT >= 17) {
                 Point realSize = new Point();
                 display.getRealSize(realSize);
-                realeWidth = realSize.x;
+                realWidth = realSize.x;
                 realHeight = realSize.y;
             } else if (Build.VERSION.SDK_INT < 17 && Build.VERSION.SDK_INT >= 14) {
                 Method methodGetHeight = Display.class.getMethod("getRawHeight");
                 Method methodGetWidth = Display.class.getMethod("getRawWidth");
 
-                realeWidth = (Integer) methodGetWidth.invoke(display);
+                realWidth = (Integer) methodGetWidth.invoke(display);
                 realHeight = (Integer) methodGetHeight.invoke(display);
             } else {
-                realeWidth = dm.widthPixels;
+                realWidth = dm.widthPixels;
                 realHeight = dm.heightPixels;
             }
 
             // Pixels divided by dpi gives inches per side; their hypotenuse is the diagonal.
-            x = realeWidth / dm.xdpi;
+            x = realWidth / dm.xdpi;
             y = realHeight / dm.ydpi;
             diagonalInches = Math.sqrt(x * x + y * y);
 
@@ -114,15 +113,15 @@ public class DisplayUtils {
         DisplayMetrics dm = new DisplayMetrics();
         context.getWindowManager().getDefaultDisplay().getRealMetrics(dm);
 
-        double realDensityY = (double) context.getResources().getDisplayMetrics().ydpi;
+        double realDensityY = context.getResources().getDisplayMetrics().ydpi;
 
-        double realDensityX = (double) context.getResources().getDisplayMetrics().xdpi;
+        double realDensityX = context.getResources().getDisplayMetrics().xdpi;
 
-        double densityDpi = (double) context.getResources().getDisplayMetrics().densityDpi;
-        double density = (double) context.getResources().getDisplayMetrics().density;
-        double scaledDensity = (double) context.getResources().getDisplayMetrics().scaledDensity;
-        double heightPixels = (double) context.getResources().getDisplayMetrics().heightPixels;
-        double widthPixels = (double) context.getResources().getDisplayMetrics().widthPixels;
+        double densityDpi = context.getResources().getDisplayMetrics().densityDpi;
+        double density = context.getResources().getDisplayMetrics().density;
+        double scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
+        double heightPixels = context.getResources().getDisplayMetrics().heightPixels;
+        double widthPixels = context.getResources().getDisplayMetrics().widthPixels;
 
         double realHeightDirect = 0.0;
 
@@ -130,7 +129,7 @@ public class DisplayUtils {
         DisplayMetrics realDm = new DisplayMetrics();
         display.getRealMetrics(realDm);
 
-        realHeightDirect = (double) realDm.heightPixels;
+        realHeightDirect = realDm.heightPixels;
 
 
         data.add(realDensityY);

@@ -23,8 +23,8 @@ public class ImageMatrixUtils {
         matrix.mapRect(rectF);
         int width = imageView.getWidth();
         int height = imageView.getHeight();
-        float height2 = rectF.height();
-        float width2 = rectF.width();
+        float imageHeight = rectF.height();
+        float imageWidth = rectF.width();
         int screenWidthPx = DensityUtils.getScreenWidth();
         int screenHeightPx = DensityUtils.getScreenHeight();
         float bitmapCenterX = 0.0f;
@@ -60,10 +60,10 @@ public class ImageMatrixUtils {
         }
 
 
-        if (height2 < screenHeightPx) {
+        if (imageHeight < screenHeightPx) {
             // Example: screen 2000, image 1000 tall with top 100, bar 150 gives (2000-1000)/2 -
             // 100 - 150 = 250.
-            bitmapCenterY = ((screenHeightPx - height2) / 2) - rectF.top - actionBarHeight;
+            bitmapCenterY = ((screenHeightPx - imageHeight) / 2) - rectF.top - actionBarHeight;
         } else {
             if (rectF.top > 0.0f) {
                 bitmapCenterY = -rectF.top;
@@ -72,8 +72,8 @@ public class ImageMatrixUtils {
             }
         }
 
-        if (width2 < screenWidthPx) {
-            bitmapCenterX = ((screenWidthPx - width2) / 2) - rectF.left;
+        if (imageWidth < screenWidthPx) {
+            bitmapCenterX = ((screenWidthPx - imageWidth) / 2) - rectF.left;
         } else {
             if (rectF.left > 0.0f) {
                 bitmapCenterX = -rectF.left;
@@ -114,10 +114,8 @@ public class ImageMatrixUtils {
     public static Point computeDragPoint(int x, int y, ImageView image)
     {
         Point point = new Point();
-        int i = x + image.getLeft();
-        int j = y + image.getTop();
-        point.x = i;
-        point.y = j;
+        point.x = x + image.getLeft();
+        point.y = y + image.getTop();
         return point;
     }
 

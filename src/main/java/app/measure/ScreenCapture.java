@@ -35,33 +35,31 @@ public class ScreenCapture {
                 for (int j = 0; j < width; j++) {
                     int pix = bitmapBuffer[i * width + j];
                     // Moves the blue byte (bits 16-23 of the GL word) down to bits 0-7; e.g. pix
-                    // 0xFF3322 11 gives pb 0x33.
-                    int pb = (pix >> 16) & 0xff;
+                    // 0xFF3322 11 gives blue 0x33.
+                    int blue = (pix >> 16) & 0xff;
                     // Moves the red byte (bits 0-7) up to bits 16-23, so the result matches the
                     // ARGB order Bitmap expects.
-                    int pr = (pix << 16) & 0x00ff0000;
+                    int red = (pix << 16) & 0x00ff0000;
                     // Alpha and green (mask 0xff00ff00) stay in place; only red and blue trade
                     // positions.
-                    int pix1 = (pix & 0xff00ff00) | pr | pb;
+                    int swapped = (pix & 0xff00ff00) | red | blue;
                     // GL rows start at the bottom of the surface, so row i is written to row
                     // height-i-1 to make the bitmap upright.
-                    bitmapSource[(height - i - 1) * width + j] = pix1;
+                    bitmapSource[(height - i - 1) * width + j] = swapped;
                 }
             }
         } catch (GLException e) {
             return null;
         }
 
-        Bitmap bmp = Bitmap.createBitmap(bitmapSource, width, height,
+        return Bitmap.createBitmap(bitmapSource, width, height,
                 Bitmap.Config.ARGB_8888);
-
-        return bmp;
     }
 
     private static String saveBitmap(Context context, Bitmap bitmap) {
         // The file is made inside the storage directory, named for the JPEG it holds.
-        String str = Environment.getExternalStorageDirectory().getPath() + "/" + System.currentTimeMillis() + ".jpeg";
-        File file = new File(str);
+        String path = Environment.getExternalStorageDirectory().getPath() + "/" + System.currentTimeMillis() + ".jpeg";
+        File file = new File(path);
         FileOutputStream fileOutputStream = null;
         try {
             fileOutputStream = new FileOutputStream(file);
@@ -79,7 +77,7 @@ public class ScreenCapture {
                 fileOutputStream.close();
                 bitmap.recycle();
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                intent.setAction(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 intent.setData(Uri.fromFile(file));
                 context.sendBroadcast(intent);
             } catch (Exception e3) {
@@ -92,17 +90,17 @@ public class ScreenCapture {
             fileOutputStream.close();
             bitmap.recycle();
         } catch (Exception e) {
-            return str;
+            return path;
         }
         // Asks the media scanner to index the new file so galleries can find it.
         try {
-            Intent intent2 = new Intent();
-            intent2.setAction("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-            intent2.setData(Uri.fromFile(file));
-            context.sendBroadcast(intent2);
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+            intent.setData(Uri.fromFile(file));
+            context.sendBroadcast(intent);
         } catch (Exception e) {
         }
-        return str;
+        return path;
     }
 
     public static Bitmap captureScreen(Context context, GL10 gl10, int x, int y, int width, int height) {
