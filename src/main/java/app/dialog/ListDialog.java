@@ -55,7 +55,7 @@ public final class ListDialog {
     }
 
     public interface OnItemClickListener<T> {
-        void onItemClick(BaseDialog dialog, int position, T t);
+        void onItemClick(BaseDialog dialog, int position, T item);
 
         void onCancel(BaseDialog dialog);
     }

@@ -88,7 +88,7 @@ public class CameraCaptureController implements RecordView.RecordListener, Activ
 
     // Also asks the system media scanner to pick up the file.
     CameraX.getContext()
-        .sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
+        .sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
   }
 
   /** Displays the captured photo in the image views. */

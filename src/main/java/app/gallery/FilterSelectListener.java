@@ -74,7 +74,7 @@ public class FilterSelectListener implements OptionPicker.OnPopupSelectListener<
     }
 
     @Override
-    public void onSelected(PopupWindow popupWindow, int position, String s) {
+    public void onSelected(PopupWindow popupWindow, int position, String item) {
         //apply filter to selected image
         List<ImageView> imageViewList = EyesGaugeActivity.imageViews;
         // When the selected view has no drawable, the selection is ignored and lastFilterPosition

@@ -23,7 +23,7 @@ import java.util.List;
 public class ProtractorController implements OptionPicker.OnPopupSelectListener<String>, ActivityAction {
 
     private Activity activity;
-    private boolean reversed;
+    private boolean vertical;
     @ViewId(R.id.diaphaneity_sb)
     public SeekBar diaphaneity_sb;
     @ViewId(R.id.protractor)
@@ -42,12 +42,12 @@ public class ProtractorController implements OptionPicker.OnPopupSelectListener<
     public TextView protractor_value_out;
 
     /**
-     * reversed selects which set of starting rotations the pointers use; views are injected from
+     * vertical selects which set of starting rotations the pointers use; views are injected from
      * the activity's layout.
      */
-    public ProtractorController(Activity activity, boolean reversed) {
+    public ProtractorController(Activity activity, boolean vertical) {
         this.activity = activity;
-        this.reversed = reversed;
+        this.vertical = vertical;
         ViewInjector.inject(this, activity);
     }
 
@@ -91,7 +91,7 @@ public class ProtractorController implements OptionPicker.OnPopupSelectListener<
 
 
     private void resetPointers(){
-        if (!reversed) {
+        if (!vertical) {
             // Both branches keep the red pointer 30° ahead of the yellow one: 120 against 90, or
             // 30 against 0. This matches the texts below, 30° inner and 330° outer, since 360 - 30
             // = 330.

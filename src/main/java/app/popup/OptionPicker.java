@@ -48,6 +48,6 @@ public final class OptionPicker {
     }
 
     public interface OnPopupSelectListener<T> {
-        void onSelected(PopupWindow popupWindow, int position, T t);
+        void onSelected(PopupWindow popupWindow, int position, T item);
     }
 }

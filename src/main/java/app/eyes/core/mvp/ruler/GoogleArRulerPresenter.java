@@ -45,11 +45,11 @@ public class GoogleArRulerPresenter extends BasePresenter<EyesArRulerActivityGoo
         // too.
         synchronized (anchors) {
             // An odd count ends with an unpaired anchor; otherwise drop the last pair
-            int i = (anchors.size()) % 2;
+            int unpaired = (anchors.size()) % 2;
             // An empty list only logs a message; it never throws.
             if (anchors.size() == 0) {
                 Log.e(LOG_TAG, "无数据");
-            } else if (i == 1) {
+            } else if (unpaired == 1) {
                 anchors.remove(anchors.size() - 1).detach();
             } else {
                 anchors.remove(anchors.size() - 1).detach();
@@ -154,7 +154,7 @@ public class GoogleArRulerPresenter extends BasePresenter<EyesArRulerActivityGoo
      */
     @Override
     public void start() {
-        screenSize = screenSize = DensityUtils.getScreenSize();
+        screenSize = DensityUtils.getScreenSize();
         measureHelper = new AnchorTouchHandler();
         anchors = new ArrayList<>(16);
         // A synthetic tap at the screen centre. For a 1080x2340 screen it lands at (540, 1170).

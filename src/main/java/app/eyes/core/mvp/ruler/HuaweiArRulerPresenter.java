@@ -46,11 +46,11 @@ public class HuaweiArRulerPresenter extends BasePresenter<EyesArRulerActivity> i
         // too.
         synchronized (anchors) {
             // An odd count ends with an unpaired anchor; otherwise drop the last pair
-            int i = (anchors.size()) % 2;
+            int unpaired = (anchors.size()) % 2;
             // An empty list does nothing.
             if (anchors.size() == 0) {
 
-            } else if (i == 1) {
+            } else if (unpaired == 1) {
                 anchors.remove(anchors.size() - 1).detach();
             } else {
                 anchors.remove(anchors.size() - 1).detach();
