@@ -75,12 +75,12 @@ public class EyesRulerActivity extends MyActivity {
                 calibrationDialog.show();
                 calibrationDialog.setListener(( dialog,  content) -> {
                     // 验证内容是否合法
-                    for (String c : content) {
+                    for (String value : content) {
                         // Empty, "NaN" and text that is no number, such as "." alone, are refused
                         // alike.
                         try {
-                            if (c.isEmpty() || c == "" || Double.valueOf(c).isNaN()) {
-                                throw new NumberFormatException(c);
+                            if (value.isEmpty() || value == "" || Double.valueOf(value).isNaN()) {
+                                throw new NumberFormatException(value);
                             }
                         } catch (NumberFormatException e) {
                             toast("输入有误，重新输入！");

@@ -72,8 +72,7 @@ public class SortActivity extends MyActivity implements ActivityAction{
                     intent = new Intent();
                     // Asks the media scanner to index the new file so it appears in gallery apps.
                     intent.setAction(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                    Uri uri = Uri.fromFile(file);
-                    intent.setData(uri);
+                    intent.setData(Uri.fromFile(file));
 
                     getActivity().sendBroadcast(intent);
                 } catch (Exception e) {
