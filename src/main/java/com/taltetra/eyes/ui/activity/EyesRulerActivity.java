@@ -75,12 +75,12 @@ public class EyesRulerActivity extends MyActivity {
                 calibrationDialog.show();
                 calibrationDialog.setListener(( dialog,  content) -> {
                     // 验证内容是否合法
-                    for (String c : content) {
+                    for (String value : content) {
                         // Empty, "NaN" and text that is no number, such as "." alone, are refused
                         // alike.
                         try {
-                            if (c.isEmpty() || c == "" || Double.valueOf(c).isNaN()) {
-                                throw new NumberFormatException(c);
+                            if (value.isEmpty() || value == "" || Double.valueOf(value).isNaN()) {
+                                throw new NumberFormatException(value);
                             }
                         } catch (NumberFormatException e) {
                             toast("输入有误，重新输入！");
@@ -88,14 +88,14 @@ public class EyesRulerActivity extends MyActivity {
                         }
 
                     }
-                    ArrayList<String> resullist = new ArrayList<>();
+                    ArrayList<String> resultList = new ArrayList<>();
                     for (String item : content) {
-                        resullist.add(item);
+                        resultList.add(item);
                     }
                     // db中保存为自定义，或者重新计算
-                    DisplayUtils.applyCalibration(resullist);
+                    DisplayUtils.applyCalibration(resultList);
 
-                    new RulerDatabase(getApplicationContext()).putList("config",resullist);
+                    new RulerDatabase(getApplicationContext()).putList("config",resultList);
 
                     toast("校准成功！");
                   // Restarting the activity makes the ruler redraw with the new calibration.
