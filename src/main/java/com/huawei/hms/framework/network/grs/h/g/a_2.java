@@ -24,11 +24,11 @@ public class a_2 {
     /**
      * One shared verifier instance is created once and returned on every call.
      */
-    private static final HostnameVerifier a = new SslHostnameVerifier();
+    private static final HostnameVerifier HOSTNAME_VERIFIER = new SslHostnameVerifier();
 
     public static HostnameVerifier a()
     {
-        return a;
+        return HOSTNAME_VERIFIER;
     }
 
     /**
