@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.huawei.hms.framework.network.grs.GrsApp;
 
-import sdk.secure.network.common.tls.ssl.KeyStoreTrustManager;
-import sdk.secure.network.common.tls.ssl.TrustedSocketFactory;
-import sdk.secure.network.common.tls.ssl.verifier.SslHostnameVerifier;
+import com.huawei.secure.android.common.ssl.SecureSSLSocketFactory;
+import com.huawei.secure.android.common.ssl.SecureX509TrustManager;
+import com.huawei.secure.android.common.ssl.hostname.StrictHostnameVerifier;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ public class a_2 {
     /**
      * One shared verifier instance is created once and returned on every call.
      */
-    private static final HostnameVerifier HOSTNAME_VERIFIER = new SslHostnameVerifier();
+    private static final HostnameVerifier HOSTNAME_VERIFIER = new StrictHostnameVerifier();
 
     public static HostnameVerifier a()
     {
@@ -41,8 +41,8 @@ public class a_2 {
         {
             // trust store bundled in the assets, prefixed with the brand folder
             InputStream inputStream = context.getAssets().open(GrsApp.getInstance().getBrand("/") + "grs_sp.bks");
-            KeyStoreTrustManager trustManager = new KeyStoreTrustManager(inputStream, "");
-            return new TrustedSocketFactory(trustManager);
+            SecureX509TrustManager trustManager = new SecureX509TrustManager(inputStream, "");
+            return new SecureSSLSocketFactory(trustManager);
         }
         catch (IOException | NoSuchAlgorithmException | KeyManagementException e)
         {

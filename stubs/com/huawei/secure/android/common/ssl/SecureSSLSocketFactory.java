@@ -1,5 +1,5 @@
-// Stand-in for the secure-network library's TLS socket factory over one trust manager.
-package sdk.secure.network.common.tls.ssl;
+// Stand-in for Huawei's secure SSL library's TLS socket factory over one trust manager.
+package com.huawei.secure.android.common.ssl;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -12,10 +12,10 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-public class TrustedSocketFactory extends SSLSocketFactory {
+public class SecureSSLSocketFactory extends SSLSocketFactory {
     private final SSLSocketFactory delegate;
 
-    public TrustedSocketFactory(X509TrustManager trustManager) throws NoSuchAlgorithmException, KeyManagementException {
+    public SecureSSLSocketFactory(X509TrustManager trustManager) throws NoSuchAlgorithmException, KeyManagementException {
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(null, new TrustManager[]{trustManager}, null);
         delegate = context.getSocketFactory();

@@ -1,5 +1,5 @@
-// Stand-in for the secure-network library's trust manager: trusts the certificates of one key store.
-package sdk.secure.network.common.tls.ssl;
+// Stand-in for Huawei's secure SSL library's trust manager: trusts the certificates of one key store.
+package com.huawei.secure.android.common.ssl;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,10 +12,10 @@ import java.security.cert.X509Certificate;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-public class KeyStoreTrustManager implements X509TrustManager {
+public class SecureX509TrustManager implements X509TrustManager {
     private final X509TrustManager delegate;
 
-    public KeyStoreTrustManager(InputStream keyStore, String password) throws IOException, NoSuchAlgorithmException {
+    public SecureX509TrustManager(InputStream keyStore, String password) throws IOException, NoSuchAlgorithmException {
         try (InputStream in = keyStore) {
             KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
             store.load(in, password.toCharArray());
