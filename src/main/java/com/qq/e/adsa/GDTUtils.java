@@ -177,37 +177,37 @@ public class GDTUtils {
             DeUtils.logObject("checkgap:" + gap);
             return;
         }
-        int cc = getAdCount();
-        DeUtils.logObject("checkgap getAdCount():" + cc);
+        int adCount = getAdCount();
+        DeUtils.logObject("checkgap getAdCount():" + adCount);
         if (adtype == 1) {
             if (gap == 0) {
                 adtype = 2;
             } else {
                 // Example with gap = 3: calls that bring the counter to 1 and 2 keep adtype at 1,
                 // and the call that brings it to 3 moves it to 2.
-                if (cc % gap == 0) {
+                if (adCount % gap == 0) {
                     adtype = 2;
                 } else {
                     adtype = 1;
                 }
             }
         } else if (adtype == 2) {
-            int cc2 = getTTAdCount();
+            int ttCount = getTTAdCount();
             if (ttgap == 0) {
                 adtype = 3;
             } else {
-                if (cc2 % ttgap == 0) {
+                if (ttCount % ttgap == 0) {
                     adtype = 3; //3KS 2TT 1 广点通
                 } else {
                     adtype = 2;
                 }
             }
         } else if (adtype == 3) {
-            int cc2 = getKSAdCount();
+            int ksCount = getKSAdCount();
             if (ksgap == 0) {
                 adtype = 1;
             } else {
-                if (cc2 % ksgap == 0) {
+                if (ksCount % ksgap == 0) {
                     adtype = 1;
                 } else {
                     adtype = 3;
@@ -226,22 +226,22 @@ public class GDTUtils {
             DeUtils.logObject("checkCurGap:" + gap);
             return;
         }
-        int cc = UrlConfig.getInt3(Rmidu.ctx, "gapadcount", 0);
-        DeUtils.logObject("checkCurGap getAdCurCount():" + cc);
+        int adCount = UrlConfig.getInt3(Rmidu.ctx, "gapadcount", 0);
+        DeUtils.logObject("checkCurGap getAdCurCount():" + adCount);
         if (adtype == 1) {
             // Unlike checkGap, a counter value of 0 (nothing stored yet) counts as a multiple and
             // switches adtype.
-            if (cc % gap == 0) {
+            if (adCount % gap == 0) {
                 adtype = 2;
             }
         } else if (adtype == 2) {
-            int cc2 = UrlConfig.getInt3(Rmidu.ctx, "ttgapadcount", 0);
-            if (ttgap == 0 || cc2 % ttgap == 0) {
+            int ttCount = UrlConfig.getInt3(Rmidu.ctx, "ttgapadcount", 0);
+            if (ttgap == 0 || ttCount % ttgap == 0) {
                 adtype = 3; //3KS 2TT 1 广点通
             }
         } else {
-            int cc2 = UrlConfig.getInt3(Rmidu.ctx, "ksgapadcount", 0);
-            if (ksgap == 0 || cc2 % ksgap == 0) {
+            int ksCount = UrlConfig.getInt3(Rmidu.ctx, "ksgapadcount", 0);
+            if (ksgap == 0 || ksCount % ksgap == 0) {
                 adtype = 1;
             }
         }
@@ -249,27 +249,27 @@ public class GDTUtils {
 
     private static int lastPersonalizedState = 0;
 
-    public static void setAgreePrivacyStrategy(Context ctx, Boolean b) {
-        Constants.isAgreePrivacyStrategy = b;
-        GlobalSetting.setAgreePrivacyStrategy(b);
+    public static void setAgreePrivacyStrategy(Context ctx, Boolean agree) {
+        Constants.isAgreePrivacyStrategy = agree;
+        GlobalSetting.setAgreePrivacyStrategy(agree);
         // Agreeing maps to personalized state 0 and refusing maps to 1. getInstance uses the same
         // encoding.
-        if (b) {
+        if (agree) {
             GlobalSetting.setPersonalizedState(0);
         } else {
             GlobalSetting.setPersonalizedState(1);
         }
-        AdConfig.setPersonalizedAds(ctx, b);
+        AdConfig.setPersonalizedAds(ctx, agree);
     }
 
     public static Map<String, String> deviceInfoParams = new HashMap<String, String>();
 
-    public static void setDeviceInfoParams(Map<String, String> m) {
-        // Values are merged into the existing map, so keys left out of m keep their earlier
+    public static void setDeviceInfoParams(Map<String, String> params) {
+        // Values are merged into the existing map, so keys left out of params keep their earlier
         // values.
-        deviceInfoParams.putAll(m);
-        AdConfig.addExtraInfo(m);
-        AdManagerHolder.putExtraInfo(m);
+        deviceInfoParams.putAll(params);
+        AdConfig.addExtraInfo(params);
+        AdManagerHolder.putExtraInfo(params);
     }
 
     public static int[] rewardFeq = new int[]{9, 15, 24, 39};
@@ -282,9 +282,9 @@ public class GDTUtils {
         ConfigTaskAsync.getShareConfig(ctx, false);
     }
 
-    public static void setSplashBannerId(int v) {
-        SplashActivityGM.splashImageOverride = v;
-        com.ralvifen.SplashActivity.splashImageRes = v;
+    public static void setSplashBannerId(int imageRes) {
+        SplashActivityGM.splashImageOverride = imageRes;
+        com.ralvifen.SplashActivity.splashImageRes = imageRes;
     }
 
     /**
@@ -298,10 +298,10 @@ public class GDTUtils {
         }
         // The stored "PersonalizedState" is compared with the last applied one, so the privacy
         // setting is pushed to the SDKs only when it changes. 0 means agreed.
-        int curPS = UrlConfig.getInt3(context, "PersonalizedState", lastPersonalizedState);
-        if (curPS - lastPersonalizedState != 0) {
-            setAgreePrivacyStrategy(context, curPS == 0);
-            lastPersonalizedState = curPS;
+        int storedState = UrlConfig.getInt3(context, "PersonalizedState", lastPersonalizedState);
+        if (storedState - lastPersonalizedState != 0) {
+            setAgreePrivacyStrategy(context, storedState == 0);
+            lastPersonalizedState = storedState;
         }
 
         // A VIP user turns ads off for the whole process. isopenad stays 1 even if VIP later
@@ -360,14 +360,14 @@ public class GDTUtils {
         GDTUtils.checkGap();
         // Fallback after a failure: err 2 retries the GDT banner and err 1 hands over to AdConfig.
         // The listener passed on the retry is null, so a second failure ends the chain.
-        FlowListener gBAListener = new FlowListener() {
+        FlowListener fallbackListener = new FlowListener() {
             @Override
             public void onError(int err) {
                 if (err == 2) {
                     container.removeAllViews();
                     container.setVisibility(View.VISIBLE);
-                    FrameLayout.LayoutParams yourRelLp = buildLayoutParams(GDTUtils.this, activity, w, h);
-                    getBanner(activity, container, true, 30, yourRelLp, null).loadAD();
+                    FrameLayout.LayoutParams layoutParams = buildLayoutParams(GDTUtils.this, activity, w, h);
+                    getBanner(activity, container, true, 30, layoutParams, null).loadAD();
                 } else if (err == 1) { //穿山甲
                     AdConfig.showBannerAd(activity, container, w, h, null);
                 }
@@ -381,14 +381,14 @@ public class GDTUtils {
         // Adtype 2 tries AdConfig first and lets the listener fall back. All other values try GDT
         // first.
         if (GDTUtils.adtype == 2) {
-            AdConfig.showBannerAd(activity, container, w, h, gBAListener);
+            AdConfig.showBannerAd(activity, container, w, h, fallbackListener);
             return;
         } else {
             container.removeAllViews();
             bannerContainer = container;
             container.setVisibility(View.VISIBLE);
-            FrameLayout.LayoutParams yourRelLp = buildLayoutParams(GDTUtils.this, activity, w, h);
-            getBanner(activity, container, true, 30, yourRelLp, gBAListener).loadAD();
+            FrameLayout.LayoutParams layoutParams = buildLayoutParams(GDTUtils.this, activity, w, h);
+            getBanner(activity, container, true, 30, layoutParams, fallbackListener).loadAD();
         }
     }
 
@@ -404,7 +404,7 @@ public class GDTUtils {
             return;
         }
         GDTUtils.checkGap();
-        FlowListener gBAListener = new FlowListener() {
+        FlowListener fallbackListener = new FlowListener() {
             @Override
             public void onError(int err) {
                 if (err == 2) {
@@ -421,10 +421,10 @@ public class GDTUtils {
         };
 
         if (GDTUtils.adtype == 2) {
-            AdConfig.showSmallBanner(activity, container, gBAListener);
+            AdConfig.showSmallBanner(activity, container, fallbackListener);
             return;
         } else {
-            loadBannerN(activity, container, gBAListener);
+            loadBannerN(activity, container, fallbackListener);
         }
     }
 
@@ -444,7 +444,7 @@ public class GDTUtils {
         }
 
         GDTUtils.checkGap();
-        FlowListener gBAListener = new FlowListener() {
+        FlowListener fallbackListener = new FlowListener() {
             @Override
             public void onError(int err) {
                 if (err == 2) {
@@ -462,10 +462,10 @@ public class GDTUtils {
             }
         };
         if (GDTUtils.adtype == 2) {
-            AdConfig.loadFeedAdWithListener(container, activity, 300, 300, gBAListener);
+            AdConfig.loadFeedAdWithListener(container, activity, 300, 300, fallbackListener);
             return;
         } else {
-            loadNativeExpressN(activity, container, gBAListener);
+            loadNativeExpressN(activity, container, fallbackListener);
         }
     }
 
@@ -569,7 +569,7 @@ public class GDTUtils {
         }
         RewardVideoActivity rewardVideoActivity = new RewardVideoActivity();
 
-        RewardAdListener ir = new RewardAdListener() {
+        RewardAdListener rewardListener = new RewardAdListener() {
             @Override
             public void reward(boolean complete, int amount, String name) {
                 // A successful reward removes every banner and native ad this instance holds.
@@ -592,7 +592,7 @@ public class GDTUtils {
             public void goNext(boolean complete) { //通知成功,不一定成功了
             }
         };
-        rewardVideoActivity.loadReward(activity, ir);
+        rewardVideoActivity.loadReward(activity, rewardListener);
     }
 
     /**
@@ -676,13 +676,13 @@ public class GDTUtils {
             nativeExpressActivity.close();
         }
         nativeExpressActivity = new NativeExpressDemoActivity();
-        FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        flp.gravity = Gravity.CENTER;
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.CENTER;
         //绘制原生广告view
         LinearLayout layout = new LinearLayout(activity);
         // The ad is drawn into a fresh centered LinearLayout at index 0, not into the container
         // directly.
-        container.addView(layout, 0, flp);
+        container.addView(layout, 0, layoutParams);
         nativeExpressActivity.loadExpress(activity, layout, callback);
     }
 
@@ -697,8 +697,8 @@ public class GDTUtils {
         container.removeAllViews();
         bannerContainer = container;
         container.setVisibility(View.VISIBLE);
-        FrameLayout.LayoutParams yourRelLp = this.createBannerLayoutParams(activity);
-        getBanner(activity, container, true, 30, yourRelLp, callback).loadAD();
+        FrameLayout.LayoutParams layoutParams = this.createBannerLayoutParams(activity);
+        getBanner(activity, container, true, 30, layoutParams, callback).loadAD();
 
     }
 
@@ -723,20 +723,20 @@ public class GDTUtils {
 
     private FrameLayout.LayoutParams createDpLayoutParams(Activity activity, int w, int h) {
         // w and h are in dp. Example: 320 dp at density 2 gives 640 px.
-        int mw = DimenUtils.dpToPx(activity, w);
-        int mh = DimenUtils.dpToPx(activity, h);
-        return new FrameLayout.LayoutParams(mw, mh);
+        int widthPx = DimenUtils.dpToPx(activity, w);
+        int heightPx = DimenUtils.dpToPx(activity, h);
+        return new FrameLayout.LayoutParams(widthPx, heightPx);
     }
 
 
     public static final void hideSoftInput(Activity activity) {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
-        View v = activity.getCurrentFocus();
+        View focused = activity.getCurrentFocus();
         // With no focused view there is no window token to hide the keyboard from.
-        if (v == null) {
+        if (focused == null) {
             return;
         }
-        imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
     }
 
 
@@ -744,7 +744,7 @@ public class GDTUtils {
      * banner广告
      */
     public UnifiedBannerView getBanner(final Activity activity, final ViewGroup bannerContainer, boolean hasLoopBanner
-            , int interval, FrameLayout.LayoutParams yourRelLp, FlowListener bannerAdListener) {
+            , int interval, FrameLayout.LayoutParams layoutParams, FlowListener bannerAdListener) {
         hideSoftInput(activity);
 
         // The previous banner is removed and destroyed before a new one replaces it, so one
@@ -807,7 +807,7 @@ public class GDTUtils {
                 Toast.makeText(activity, "请输入合法的轮播时间间隔!", Toast.LENGTH_LONG).show();
             }
         }
-        bannerContainer.addView(this.bannerView, yourRelLp);
+        bannerContainer.addView(this.bannerView, layoutParams);
         return bannerView;
     }
 
@@ -827,18 +827,18 @@ public class GDTUtils {
             return;
         }
         ViewGroup container = new LinearLayout(activity);
-        LinearLayout.LayoutParams yourRelLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         DimenUtils.getScaleFactorH(activity);
-        float ch = DimenUtils.getScreenHeight(activity);
-        Log.i("dh", "device height: " + ch + " 130=" + DimenUtils.dp2pxScaleH(activity, 130));
+        float screenHeight = DimenUtils.getScreenHeight(activity);
+        Log.i("dh", "device height: " + screenHeight + " 130=" + DimenUtils.dp2pxScaleH(activity, 130));
         // Puts the container 100 scaled dp above the bottom of the screen by using a top margin of
         // screen height minus that amount.
-        yourRelLp.topMargin = (int) ch - DimenUtils.dp2pxScaleH(activity, 100);
-        yourRelLp.gravity = Gravity.BOTTOM;
-        yourRelLp.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        layoutParams.topMargin = (int) screenHeight - DimenUtils.dp2pxScaleH(activity, 100);
+        layoutParams.gravity = Gravity.BOTTOM;
+        layoutParams.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         // Kept so closeAll can destroy this banner later.
         this.topContainer = container;
-        activity.addContentView(container, yourRelLp);
+        activity.addContentView(container, layoutParams);
 
         loadBanner(activity, container);
     }
@@ -870,7 +870,7 @@ public class GDTUtils {
             return;
         }
         GDTUtils.checkGap();
-        FlowListener gBAListener = new FlowListener() {
+        FlowListener fallbackListener = new FlowListener() {
             @Override
             public void onError(int err) {
                 if (err == 2) {
@@ -887,11 +887,11 @@ public class GDTUtils {
         };
 
         if (GDTUtils.adtype == 2) {
-            AdConfig.loadSplashAd(activity, container, false, gBAListener);
+            AdConfig.loadSplashAd(activity, container, false, fallbackListener);
             return;
         } else {
 
-            fetchSplashADN(activity, container, gBAListener);
+            fetchSplashADN(activity, container, fallbackListener);
         }
 
     }
@@ -909,7 +909,7 @@ public class GDTUtils {
         UmengUtils.invokeUM_REQ(activity, SplashPosID);
     }
 
-    public static void showSplashWindow(Activity a) {
+    public static void showSplashWindow(Activity activity) {
     }
 
     public static void openPolicyURL(Context context) {
