@@ -31,9 +31,9 @@ public class KefuActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(Rmidu.getId("layout", "gdt_activity_kefu"));
         activity=this;
-        wechatButton = (Button)findViewById(Rmidu.getId("id", "btnCopyWX"));
-        qqButton = (Button)findViewById(Rmidu.getId("id", "btnCopyQQ"));
-        mailButton = (Button)findViewById(Rmidu.getId("id", "btnCopyMail"));
+        wechatButton = findViewById(Rmidu.getId("id", "btnCopyWX"));
+        qqButton = findViewById(Rmidu.getId("id", "btnCopyQQ"));
+        mailButton = findViewById(Rmidu.getId("id", "btnCopyMail"));
         mailButton.setOnClickListener(this);
         qqButton.setOnClickListener(this);
         wechatButton.setOnClickListener(this);
@@ -52,22 +52,21 @@ public class KefuActivity extends Activity implements View.OnClickListener {
         // All branches are wrapped so that a missing target app, where startActivity throws
         // ActivityNotFoundException, only logs the error instead of crashing the screen.
         try {
-            int i = v.getId();
-            if (i == Rmidu.getId("id", "btnCopyWX")) {
+            int id = v.getId();
+            if (id == Rmidu.getId("id", "btnCopyWX")) {
                 DeUtils.launchUri(activity, "https://work.weixin.qq.com/kfid/YOUR_KF_ID");
                 Toast.makeText(activity,"跳转微信客服,请点击打开",Toast.LENGTH_SHORT).show();
-            } else if (i == Rmidu.getId("id", "btnCopyQQ")) {
+            } else if (id == Rmidu.getId("id", "btnCopyQQ")) {
                 // The mqqwpa scheme is handled only when QQ is installed; otherwise startActivity
                 // throws and the toast below is skipped.
-                String url1 = "mqqwpa://im/chat?chat_type=wpa&uin=" + "123456789" + "&version=1&src_type=web&web_src=oicqzone.com";
+                String qqChatUrl = "mqqwpa://im/chat?chat_type=wpa&uin=" + "123456789" + "&version=1&src_type=web&web_src=oicqzone.com";
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // NEW_TASK starts QQ in its own task instead of stacking it on this activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                final Uri data = Uri.parse(url1);
-                intent.setData(data);
+                intent.setData(Uri.parse(qqChatUrl));
                 startActivity(intent);
                 Toast.makeText(activity, "即将跳转到QQ！", Toast.LENGTH_SHORT).show();
-            } else if (i == Rmidu.getId("id", "btnCopyMail")) {
+            } else if (id == Rmidu.getId("id", "btnCopyMail")) {
                 DeUtils.sendFeedbackEmail(this);
                 // This toast is shown once sendFeedbackEmail returns without throwing.
                 Toast.makeText(activity, "复制成功，去写邮件吧！", Toast.LENGTH_SHORT).show();
