@@ -54,20 +54,18 @@ public class FeedbackActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         // Layout and view ids are resolved by name at runtime, so the resource names must match
         // those in the layout file exactly.
-        int res = Rmidu.getId("layout", "gdt_activity_feedback");
-        setContentView(
-                res);
+        setContentView(Rmidu.getId("layout", "gdt_activity_feedback"));
         activity = this;
         submitted = false;
-        contentEdit = (EditText) findViewById(Rmidu.getId("id", "etContent"));
-        textCount = (TextView) findViewById(Rmidu.getId("id", "tvTextCount"));
-        confirmButton = (Button) findViewById(Rmidu.getId("id", "btnConfirm"));
+        contentEdit = findViewById(Rmidu.getId("id", "etContent"));
+        textCount = findViewById(Rmidu.getId("id", "tvTextCount"));
+        confirmButton = findViewById(Rmidu.getId("id", "btnConfirm"));
         confirmButton.setOnClickListener(this);
         contentEdit.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             // The text is trimmed before counting, so leading or trailing spaces never count
@@ -80,8 +78,7 @@ public class FeedbackActivity extends Activity implements View.OnClickListener {
                         // The text is truncated to its first 200 characters, for example a
                         // 230-character paste keeps characters 0 to 199. The trimmed text is
                         // written back, so surrounding whitespace is dropped too.
-                        String temp = content.substring(0, 200);
-                        contentEdit.setText(temp);
+                        contentEdit.setText(content.substring(0, 200));
                     } else {
                         textCount.setText(content.length() + "/200");
                     }
@@ -105,8 +102,7 @@ public class FeedbackActivity extends Activity implements View.OnClickListener {
      * The success dialog and toast are shown once the server has answered the request.
      */
     public void onClick(View v) {
-        int i = v.getId();
-        if (i != Rmidu.getId("id", "btnConfirm")) return;
+        if (v.getId() != Rmidu.getId("id", "btnConfirm")) return;
         // This becomes true as the request is sent, so repeated taps before any reply send nothing
         // more.
         if (submitted) {
@@ -131,8 +127,7 @@ public class FeedbackActivity extends Activity implements View.OnClickListener {
                 "&content="+Uri.encode(content)+"&versionCode="+Uri.encode(String.valueOf(DeUtils.getVersionCode(this)))+
                 "&d="+Uri.encode(String.valueOf(IDUtils.getDeviceInfo(this)));
         submitted = true;
-        HttpUtils httpUtils = new HttpUtils();
-        httpUtils.get(this,url,getResponseHandler(this));
+        new HttpUtils().get(this,url,getResponseHandler(this));
     }
 
     public static ResponseHandlerInterface getResponseHandler(final Context context) {
@@ -147,8 +142,7 @@ public class FeedbackActivity extends Activity implements View.OnClickListener {
             public JSONObject parseResponse(String responseString, boolean isFailure)
                     throws Throwable {
                 DeUtils.logTagged("HttpUtils parseResponse", responseString);
-                JSONObject jsonObject = new JSONObject();
-                return jsonObject;
+                return new JSONObject();
             }
 
             @Override
@@ -162,8 +156,8 @@ public class FeedbackActivity extends Activity implements View.OnClickListener {
 
             @Override
             public void onFailure(final int statusCode, Header[] headers,
-                                  Throwable throwable, String string, JSONObject response) {
-                DeUtils.logTagged("HttpUtils onFailure", statusCode + string);
+                                  Throwable throwable, String rawJsonData, JSONObject errorResponse) {
+                DeUtils.logTagged("HttpUtils onFailure", statusCode + rawJsonData);
                 // A failure opens submits again, so the user can retry.
                 submitted = false;
             }

@@ -52,17 +52,15 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int res = Rmidu.getId("layout", "gdt_activity_feedback");
-        setContentView(
-                res);
+        setContentView(Rmidu.getId("layout", "gdt_activity_feedback"));
         activity = this;
         submitted = false;
-        contentEdit = (EditText) findViewById(Rmidu.getId("id", "etContent"));
-        textCount = (TextView) findViewById(Rmidu.getId("id", "tvTextCount"));
-        confirmButton = (Button) findViewById(Rmidu.getId("id", "btnConfirm"));
-        contactEdit = (EditText) findViewById(Rmidu.getId("id", "etContact"));
-        phoneEdit = (EditText) findViewById(Rmidu.getId("id", "etPhone"));
-        typeRadioGroup = (RadioGroup) findViewById(Rmidu.getId("id", "radioGroup"));
+        contentEdit = findViewById(Rmidu.getId("id", "etContent"));
+        textCount = findViewById(Rmidu.getId("id", "tvTextCount"));
+        confirmButton = findViewById(Rmidu.getId("id", "btnConfirm"));
+        contactEdit = findViewById(Rmidu.getId("id", "etContact"));
+        phoneEdit = findViewById(Rmidu.getId("id", "etPhone"));
+        typeRadioGroup = findViewById(Rmidu.getId("id", "radioGroup"));
 
 
         // Both hints are set as errors up front, so the fields are flagged before the user has
@@ -73,7 +71,7 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             public void afterTextChanged(Editable editable) {
@@ -89,7 +87,7 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
 
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             public void afterTextChanged(Editable editable) {
@@ -108,7 +106,7 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             // The text is trimmed before counting, so leading or trailing spaces never count
@@ -118,8 +116,7 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
                 if (!TextUtils.isEmpty(content))
                     if (content.length() > 200) {
                         ToastUtils.showLong(FeedbackActivityNew.this, "最多输入200字");
-                        String temp = content.substring(0, 200);
-                        contentEdit.setText(temp);
+                        contentEdit.setText(content.substring(0, 200));
                     } else {
                         textCount.setText(content.length() + "/200");
                     }
@@ -140,8 +137,7 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
 
 
     public void onClick(View v) {
-        int i = v.getId();
-        if (i != Rmidu.getId("id", "btnConfirm")) return;
+        if (v.getId() != Rmidu.getId("id", "btnConfirm")) return;
         if (submitted) {
             DeUtils.showDialog(this, "提交失败", "您的反馈已经收到，请不要重复提交谢谢！");
             Toast.makeText(activity, "您的反馈已经收到，请不要重复提交谢谢！", Toast.LENGTH_SHORT).show();
@@ -189,8 +185,7 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
         params.put("content",content);
         params.put("phoneNumber",phone);
         params.put("email",contact);
-        HttpUtils httpUtils = new HttpUtils();
-        httpUtils.post(this,UrlConfig.FEEDBACK_BASE_URL + "baseapi/open/app/v1/feedback/reportFeedbackRecord" ,
+        new HttpUtils().post(this,UrlConfig.FEEDBACK_BASE_URL + "baseapi/open/app/v1/feedback/reportFeedbackRecord" ,
                 params,getResponseHandler(this));
     }
 
@@ -206,8 +201,7 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
                 DeUtils.logTagged("HttpUtils parseResponse", responseString);
                 // A body that is not JSON makes this throw, so the library reports the response
                 // through onFailure instead of onSuccess.
-                JSONObject jsonObject = new JSONObject(responseString);
-                return jsonObject;
+                return new JSONObject(responseString);
             }
 
             @Override
@@ -232,11 +226,11 @@ public class FeedbackActivityNew extends Activity implements View.OnClickListene
 
             @Override
             public void onFailure(final int statusCode, Header[] headers,
-                                  Throwable throwable, String string, JSONObject response) {
-                DeUtils.logTagged("HttpUtils onFailure", statusCode + string);
-                // response can be null here, for example when the body did not parse, so the
+                                  Throwable throwable, String rawJsonData, JSONObject errorResponse) {
+                DeUtils.logTagged("HttpUtils onFailure", statusCode + rawJsonData);
+                // errorResponse can be null here, for example when the body did not parse, so the
                 // fallback text is used instead.
-                Toast.makeText(context, response!=null?response.optString("msg","提交失败,网络错误"):"提交失败,网络错误", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, errorResponse!=null?errorResponse.optString("msg","提交失败,网络错误"):"提交失败,网络错误", Toast.LENGTH_SHORT).show();
                 // Like a non-200 reply in onSuccess, a network failure leaves submits open, so the
                 // user can retry.
                 submitted = false;

@@ -23,17 +23,17 @@ public class HttpUtils {
     }
 
     public void get(Context context, String url, ResponseHandlerInterface responseHandler) {
-        RequestParams rp = new RequestParams();
+        RequestParams params = new RequestParams();
         // A single empty key/value pair is always added, so the GET URL gets an extra parameter
         // beyond those in the given query string.
-        rp.put("", "");
-        client.get(context, url,getRequestHeaders(), rp, responseHandler);
+        params.put("", "");
+        client.get(context, url,getRequestHeaders(), params, responseHandler);
     }
 
-    public void post(Context context, String url, RequestParams rp, ResponseHandlerInterface responseHandler) {
+    public void post(Context context, String url, RequestParams params, ResponseHandlerInterface responseHandler) {
         // The body is sent as JSON, which only works if the caller enabled setUseJsonStreamer on
         // the params.
-        client.post(context, url, getRequestHeaders(), rp, RequestParams.APPLICATION_JSON, responseHandler);
+        client.post(context, url, getRequestHeaders(), params, RequestParams.APPLICATION_JSON, responseHandler);
     }
 
     /**
@@ -49,8 +49,7 @@ public class HttpUtils {
             public JSONObject parseResponse(String responseString, boolean isFailure)
                     throws Throwable {
                 DeUtils.logTagged("HttpUtils parseResponse",responseString);
-                JSONObject jsonObject = new JSONObject(responseString);
-                return jsonObject;
+                return new JSONObject(responseString);
             }
 
             @Override
@@ -62,8 +61,8 @@ public class HttpUtils {
 
             @Override
             public void onFailure(final int statusCode, Header[] headers,
-                                  Throwable throwable, String string, JSONObject response) {
-                DeUtils.logTagged("HttpUtils onFailure",statusCode+string);
+                                  Throwable throwable, String rawJsonData, JSONObject errorResponse) {
+                DeUtils.logTagged("HttpUtils onFailure",statusCode+rawJsonData);
             }
         };
     }
