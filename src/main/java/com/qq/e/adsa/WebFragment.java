@@ -44,9 +44,9 @@ public final class WebFragment extends BaseFragment implements View.OnClickListe
         // Resource ids are looked up by name at runtime, so the layout must define these names or
         // findViewById returns null.
         view.findViewById(Rmidu.getId("id", "titlebar")).setVisibility(View.VISIBLE);
-        titleView = (TextView) view.findViewById(Rmidu.getId("id", "title"));
-        progressBar = (ProgressBar) view.findViewById(Rmidu.getId("id", "pb_web_progress"));
-        webView = (WebView) view.findViewById(Rmidu.getId("id", "wv_web_view"));
+        titleView = view.findViewById(Rmidu.getId("id", "title"));
+        progressBar = view.findViewById(Rmidu.getId("id", "pb_web_progress"));
+        webView = view.findViewById(Rmidu.getId("id", "wv_web_view"));
         webView.setVerticalScrollBarEnabled(false);
         webView.setHorizontalScrollBarEnabled(false);
         WebSettings webSettings = webView.getSettings();
@@ -59,7 +59,7 @@ public final class WebFragment extends BaseFragment implements View.OnClickListe
         webSettings.setDomStorageEnabled(true);
         // Mixed content mode exists only from API 21; plain-http content is never loaded into a
         // secure page.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
@@ -120,7 +120,7 @@ public final class WebFragment extends BaseFragment implements View.OnClickListe
         }
 
         @Override
-        @TargetApi(24)
+        @TargetApi(Build.VERSION_CODES.N)
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             return shouldOverrideUrlLoading(view, request.getUrl().toString());
         }
@@ -143,7 +143,7 @@ public final class WebFragment extends BaseFragment implements View.OnClickListe
             } else {
                 // 微信、支付宝、QQ 的链接交给外部应用打开
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 try {
                     startActivity(intent);
@@ -164,7 +164,7 @@ public final class WebFragment extends BaseFragment implements View.OnClickListe
         }
 
         @Override
-        @TargetApi(23)
+        @TargetApi(Build.VERSION_CODES.M)
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             // Only main-frame failures are forwarded; errors for images or scripts are dropped.
             if (request.isForMainFrame()) {
@@ -174,12 +174,12 @@ public final class WebFragment extends BaseFragment implements View.OnClickListe
         }
 
         @Override
-        public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
             progressBar.setVisibility(View.VISIBLE);
         }
 
         @Override
-        public void onPageFinished(WebView webView, String s) {
+        public void onPageFinished(WebView view, String url) {
             progressBar.setVisibility(View.GONE);
         }
 
