@@ -24,10 +24,10 @@ public class SplashADListener implements com.qq.e.ads.splash.SplashADListener {
     private long startTime = 0;
     public Class targetClass = GDTUtils.targetClass;
 
-    public SplashADListener(Activity activity, ViewGroup splash, FlowListener callback){
+    public SplashADListener(Activity activity, ViewGroup container, FlowListener callback){
         mainHandler = new Handler(Looper.getMainLooper());
         this.activity = activity;
-        this.container = splash;
+        this.container = container;
         this.callback = callback;
         startTime = System.currentTimeMillis();
     }

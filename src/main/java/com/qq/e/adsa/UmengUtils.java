@@ -45,13 +45,13 @@ public class UmengUtils {
         return null;
     }
 
-    public static Object invokeUM(Context context, String eventId, Map<String, String> evs) {
+    public static Object invokeUM(Context context, String eventId, Map<String, String> eventValues) {
         try {
             Class<?> cls = Class.forName("com.umeng.analytics.MobclickAgent");
             // The parameter type must be Map.class itself, not a concrete map class, or getMethod
             // will not find the overload.
             Method method = cls.getMethod("onEvent", Context.class, String.class, Map.class);
-            method.invoke(null, context, eventId, evs);
+            method.invoke(null, context, eventId, eventValues);
         } catch (Exception e) {
             e.printStackTrace();
         }
