@@ -13,10 +13,10 @@ public class z {
      * Receives every event map; never null, because a null callback is swapped for
      * DefaultEventHandler.DEFAULT in the constructor.
      */
-    private final Function<SparseArray<Object>, Object> z_4;
+    private final Function<SparseArray<Object>, Object> callback;
 
     public z(final Function<SparseArray<Object>, Object> callback) {
-        this.z_4 = callback == null ? DefaultEventHandler.DEFAULT : callback;
+        this.callback = callback == null ? DefaultEventHandler.DEFAULT : callback;
     }
 
     /**
@@ -26,7 +26,7 @@ public class z {
         final SparseArray<Object> args = new SparseArray<>(2);
         args.put(-99999987, 131104);
         args.put(-99999985, Void.class);
-        z_4.apply(args);
+        callback.apply(args);
     }
 
     /**
@@ -36,7 +36,7 @@ public class z {
         final SparseArray<Object> args = new SparseArray<>(2);
         args.put(-99999987, 131103);
         args.put(-99999985, Void.class);
-        z_4.apply(args);
+        callback.apply(args);
     }
 
     /**
@@ -46,7 +46,7 @@ public class z {
         final SparseArray<Object> args = new SparseArray<>(2);
         args.put(-99999987, 131102);
         args.put(-99999985, Void.class);
-        z_4.apply(args);
+        callback.apply(args);
     }
 
     /**
@@ -56,7 +56,7 @@ public class z {
         final SparseArray<Object> args = new SparseArray<>(2);
         args.put(-99999987, 131105);
         args.put(-99999985, Void.class);
-        z_4.apply(args);
+        callback.apply(args);
     }
 
     /**
@@ -66,7 +66,7 @@ public class z {
         final SparseArray<Object> args = new SparseArray<>(2);
         args.put(-99999987, 131101);
         args.put(-99999985, Void.class);
-        z_4.apply(args);
+        callback.apply(args);
     }
 
 }

@@ -15,12 +15,12 @@ import java.util.function.Function;
  */
 public class z implements Function {
 
-    private ValueSet z;
-    private final TTFullScreenVideoAd.FullScreenVideoAdInteractionListener g;
+    private ValueSet valueSet;
+    private final TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener;
 
     public z(final TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener) {
-        this.g = listener;
-        this.z = ValueSetHelper.EMPTY;
+        this.listener = listener;
+        this.valueSet = ValueSetHelper.EMPTY;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class z implements Function {
 
     public Object z(final SparseArray<Object> args) {
         // With no listener every event is dropped and null is returned.
-        if (g == null) {
+        if (listener == null) {
             return null;
         }
         // key -99999987 carries the event code
@@ -41,19 +41,19 @@ public class z implements Function {
         // Void result type sent with each event.
         switch (type) {
             case 131101:
-                g.onAdShow();
+                listener.onAdShow();
                 break;
             case 131102:
-                g.onAdVideoBarClick();
+                listener.onAdVideoBarClick();
                 break;
             case 131103:
-                g.onAdClose();
+                listener.onAdClose();
                 break;
             case 131104:
-                g.onVideoComplete();
+                listener.onVideoComplete();
                 break;
             case 131105:
-                g.onSkippedVideo();
+                listener.onSkippedVideo();
                 break;
         }
         return null;
