@@ -127,8 +127,8 @@ public class AdManagerHolder {
         //流量分组用户信息
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
         userInfo.setGender("male");
-        userInfo.setChannel(MediationConfig2.UNSET_VALUE_1);
-        userInfo.setSubChannel(MediationConfig2.UNSET_VALUE_2);
+        userInfo.setChannel(MediationConfig2.CHANNEL);
+        userInfo.setSubChannel(MediationConfig2.SUB_CHANNEL);
         Map<String, String> customInfos = new HashMap<>();
         // Sent as the string "true" or "false".
         customInfos.put("isOpenDev",String.valueOf(AppUtils.isDevelopmentSettingsEnabled(context)));
@@ -159,20 +159,20 @@ public class AdManagerHolder {
 
 
         //微信分享特有
-        String apps = "";
+        String wxAppId = "";
         // A manifest without meta-data, or without WX_APPID, leaves the wx app id unset.
         try {
             Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                     PackageManager.GET_META_DATA).metaData;
-            apps = metaData == null || metaData.get("WX_APPID") == null ? "" : String.valueOf(metaData.get("WX_APPID"));
-            if(!apps.equals("")){
-                builder.setWxAppId(apps);
+            wxAppId = metaData == null || metaData.get("WX_APPID") == null ? "" : String.valueOf(metaData.get("WX_APPID"));
+            if(!wxAppId.equals("")){
+                builder.setWxAppId(wxAppId);
                 builder.setOpensdkVer("6.8.0");
             }
 
             // Builds the mediation config three times just to log it. The builder stays usable
             // afterwards.
-            Log.i(TAG, String.format("doInit start metawx %s wxfonig=%s,%s,%s", apps, builder.build().wxAppId(), builder.build().isWxInstalled(), builder.build().getOpensdkVer()));
+            Log.i(TAG, String.format("doInit start metawx %s wxfonig=%s,%s,%s", wxAppId, builder.build().wxAppId(), builder.build().isWxInstalled(), builder.build().getOpensdkVer()));
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -188,8 +188,8 @@ public class AdManagerHolder {
                 .keywords(AppUtils.getAppName(context))
                 .setMediationConfig(builder.build());
         // Read once at build time. Later changes only go through updatePersonalizedState.
-        int aInt = SharedPrefs.getInt2(context, "PersonalizedState", 0);
-        if (aInt != 0) {
+        int personalizedState = SharedPrefs.getInt2(context, "PersonalizedState", 0);
+        if (personalizedState != 0) {
             adConfigBuilder.customController(new TTCustomController() {
 
                 @Override
@@ -356,8 +356,8 @@ public class AdManagerHolder {
                 public boolean isCanUseAndroidId() {
                     // Both branches return the SDK default. The lookup has no effect on the
                     // result.
-                    String devOaid = (String) getExtraInfo().get("androidid");
-                    if (devOaid == null) {
+                    String androidId = (String) getExtraInfo().get("androidid");
+                    if (androidId == null) {
                         return super.isCanUseAndroidId();
                     } else {
                         return super.isCanUseAndroidId();
@@ -404,12 +404,12 @@ public class AdManagerHolder {
                 public String getMacAddress() {
                     // A value present in extraInfo under this key takes priority over the SDK
                     // default. The same rule holds for imei, androidid and oaid below.
-                    String devOaid = (String) getExtraInfo().get("mac");
-                    if (devOaid == null) {
+                    String mac = (String) getExtraInfo().get("mac");
+                    if (mac == null) {
                         return super.getMacAddress();
 
                     } else {
-                        return devOaid;
+                        return mac;
                     }
                 }
 
@@ -431,11 +431,11 @@ public class AdManagerHolder {
                 @Nullable
                 @Override
                 public String getDevImei() {
-                    String devOaid = (String) getExtraInfo().get("imei");
-                    if (devOaid == null) {
+                    String imei = (String) getExtraInfo().get("imei");
+                    if (imei == null) {
                         return super.getDevImei();
                     } else {
-                        return devOaid;
+                        return imei;
                     }
                 }
 
@@ -446,12 +446,12 @@ public class AdManagerHolder {
                  */
                 @Override
                 public String getAndroidId() {
-                    String devOaid = (String) getExtraInfo().get("androidid");
-                    if (devOaid == null) {
+                    String androidId = (String) getExtraInfo().get("androidid");
+                    if (androidId == null) {
                         return super.getAndroidId();
 
                     } else {
-                        return devOaid;
+                        return androidId;
 
                     }
                 }
@@ -553,7 +553,7 @@ public class AdManagerHolder {
      * config before init therefore matters.
      */
     private static void initSdk(@NonNull Context context) {
-        if (MediationConfig2.OPTION_FLAG == 1) {
+        if (MediationConfig2.CLOSE_ALL == 1) {
             Log.i(TAG, String.format("doInit start: TTAdSdk.isInitSuccess close"));
             return;
         }
@@ -596,10 +596,10 @@ public class AdManagerHolder {
                                      ViewGroup container, AdStepListener listener) {
         DisplayMetrics dm = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getRealMetrics(dm);
-        int mWidthPixels = DensityUtils.getScreenWidth(activity);
-        int mHeightPixels = DensityUtils.getScreenHeight(activity);
+        int widthPixels = DensityUtils.getScreenWidth(activity);
+        int heightPixels = DensityUtils.getScreenHeight(activity);
         float expressWidth = DensityUtils.getScreenWidthDp(activity);
-        float expressHeight = DensityUtils.px2dp(activity, mHeightPixels) * 4 / 5f;
+        float expressHeight = DensityUtils.px2dp(activity, heightPixels) * 4 / 5f;
 
         // The fallback request uses NATIVE_CODE_ID, the slot itself SPLASH_CODE_ID.
         MediationSplashRequestInfo splashRequestInfo = new MediationSplashRequestInfo("pangle", MediationConfig2.NATIVE_CODE_ID, MediationConfig2.APP_ID, "") {
@@ -609,7 +609,7 @@ public class AdManagerHolder {
                 // 此处传入开屏代码位id
                 .setCodeId(MediationConfig2.SPLASH_CODE_ID)
                 .setExpressViewAcceptedSize(expressWidth, expressHeight)
-                .setImageAcceptedSize(mWidthPixels, (int) (mHeightPixels * 4 / 5f))
+                .setImageAcceptedSize(widthPixels, (int) (heightPixels * 4 / 5f))
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setMediationSplashRequestInfo(splashRequestInfo)
                         .setBidNotify(true)
@@ -714,7 +714,7 @@ public class AdManagerHolder {
         String gmFullv = config.optString("gm_fullv", MediationConfig2.DRAW_CODE_ID);
         String gmBtmKp = config.optString("gm_btm_kp", MediationConfig2.NATIVE_CODE_ID);
         int gmDb = config.optInt("gm_aui", MediationConfig2.DISLIKE_BUTTON_MODE);
-        MediationConfig2.OPTION_FLAG = config.optInt("closeall", 0);
+        MediationConfig2.CLOSE_ALL = config.optInt("closeall", 0);
         MediationConfig2.APP_ID = gmAppId;
         MediationConfig2.INTERSTITIAL_CODE_ID = gmIid;
         MediationConfig2.BANNER_CODE_ID = gmBid;
@@ -818,8 +818,8 @@ public class AdManagerHolder {
     /**
      * Replaces any earlier callback. Only the last one set is notified when start completes.
      */
-    public static void setInitCallback(TTAdSdk.Callback lastInit) {
-        AdManagerHolder.initCallback = lastInit;
+    public static void setInitCallback(TTAdSdk.Callback callback) {
+        AdManagerHolder.initCallback = callback;
     }
 
 

@@ -27,8 +27,8 @@ public class MediationConfig2 {
     /**
      * Two separate fields that start with the same "noset" value.
      */
-    public static String UNSET_VALUE_1 = "noset";
-    public static String UNSET_VALUE_2 = "noset";
+    public static String CHANNEL = "noset";
+    public static String SUB_CHANNEL = "noset";
 
 
     /** 为1时横幅广告额外显示关闭按钮和“广告”标签 */
@@ -40,5 +40,5 @@ public class MediationConfig2 {
      */
     public static Class TARGET_ACTIVITY = null;
 
-    public static int OPTION_FLAG = 0;
+    public static int CLOSE_ALL = 0;
 }
