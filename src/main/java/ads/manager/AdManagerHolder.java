@@ -592,7 +592,7 @@ public class AdManagerHolder {
      * The ad sizes are 4/5 of the screen height. Example: a 2400 px tall screen gives an image
      * height of 1920 px. The request times out after 5000 ms.
      */
-    public static void loadSplashAd2(Activity activity,
+    public static void loadSplashAd(Activity activity,
                                      ViewGroup container, AdStepListener listener) {
         DisplayMetrics dm = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getRealMetrics(dm);

@@ -53,7 +53,7 @@ public class MySplashActivity extends Activity {
         splashContainer.post(new Runnable() {
             @Override
             public void run() {
-                AdManagerHolder.loadSplashAd2(
+                AdManagerHolder.loadSplashAd(
                         MySplashActivity.this,
                         getSplashContainer(MySplashActivity.this),
                         new AdStepListener() {

@@ -866,7 +866,7 @@ public class GDTUtils {
             // Adtype 4 draws into the "splash_container" child, not into the container that was
             // passed in.
             ViewGroup splashAdContainer = container.findViewById(ResourceIds.getResourceId("id", "splash_container"));
-            AdManagerHolder.loadSplashAd2(activity, splashAdContainer, nextStep);
+            AdManagerHolder.loadSplashAd(activity, splashAdContainer, nextStep);
             return;
         }
         GDTUtils.checkGap();
