@@ -123,9 +123,9 @@ public class BannerAdLoader {
                     Log.e(getTag(), "***实时填充/缓存池中价格最优的代码位信息*** AdNetworkPlatformId" + mediationAdEcpmInfo.getCustomSdkName() + "  ReqBiddingType:" + mediationAdEcpmInfo.getReqBiddingType() + "  PreEcpm:" + mediationAdEcpmInfo.getEcpm() + "  LevelTag:" + mediationAdEcpmInfo.getLevelTag() + "  ErrorMsg:" + mediationAdEcpmInfo.getErrorMsg());
                 }
 
-                List<MediationAdEcpmInfo> mediationAdEcpmInfos1 = mTTAd.getMediationManager().getCacheList();
-                if (mediationAdEcpmInfos1 != null) {
-                    for (MediationAdEcpmInfo info : mediationAdEcpmInfos1) {
+                List<MediationAdEcpmInfo> cacheEcpmInfos = mTTAd.getMediationManager().getCacheList();
+                if (cacheEcpmInfos != null) {
+                    for (MediationAdEcpmInfo info : cacheEcpmInfos) {
                         Log.e(getTag(), "***缓存池的全部信息*** AdNetworkPlatformId" + info.getCustomSdkName() + "  ReqBiddingType:" + info.getReqBiddingType() + "  PreEcpm:" + info.getEcpm() + "  LevelTag:" + info.getLevelTag() + "  ErrorMsg:" + info.getErrorMsg());
                     }
                 }
@@ -140,12 +140,12 @@ public class BannerAdLoader {
                 if (expressAdView != null) {
                     ImageView dislike = new ImageView(getActivity(BannerAdLoader.this));
                     dislike.setImageResource(AppUtils.getResourceId(getActivity(BannerAdLoader.this),"drawable","gm_dislike_icon"));
-                    FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(DensityUtils.floatDpToPx(getActivity(BannerAdLoader.this),15.0F),DensityUtils.floatDpToPx(getActivity(BannerAdLoader.this),15.0F));
-                    layoutParams2.gravity = Gravity.RIGHT;
+                    FrameLayout.LayoutParams dislikeParams = new FrameLayout.LayoutParams(DensityUtils.floatDpToPx(getActivity(BannerAdLoader.this),15.0F),DensityUtils.floatDpToPx(getActivity(BannerAdLoader.this),15.0F));
+                    dislikeParams.gravity = Gravity.RIGHT;
                     // These margins are in pixels, not dp, while the icon size is converted from
                     // 15 dp.
-                    layoutParams2.setMargins(0,8,3,0);
-                    dislike.setLayoutParams(layoutParams2);
+                    dislikeParams.setMargins(0,8,3,0);
+                    dislike.setLayoutParams(dislikeParams);
                     dislike.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -155,13 +155,13 @@ public class BannerAdLoader {
                         }
                     });
 
-                    final TextView ad = new TextView(getActivity(BannerAdLoader.this));
-                    ad.setText("广告");
-                    ad.setTextColor(Color.LTGRAY);
-                    ad.setTextSize(9);
-                    FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(DensityUtils.floatDpToPx(getActivity(BannerAdLoader.this),30.0F),DensityUtils.floatDpToPx(getActivity(BannerAdLoader.this),15.0F));
-                    layoutParams3.gravity = Gravity.LEFT | Gravity.BOTTOM;
-                    ad.setLayoutParams(layoutParams3);
+                    final TextView label = new TextView(getActivity(BannerAdLoader.this));
+                    label.setText("广告");
+                    label.setTextColor(Color.LTGRAY);
+                    label.setTextSize(9);
+                    FrameLayout.LayoutParams labelParams = new FrameLayout.LayoutParams(DensityUtils.floatDpToPx(getActivity(BannerAdLoader.this),30.0F),DensityUtils.floatDpToPx(getActivity(BannerAdLoader.this),15.0F));
+                    labelParams.gravity = Gravity.LEFT | Gravity.BOTTOM;
+                    label.setLayoutParams(labelParams);
 
                     FrameLayout bannerContainer = new FrameLayout(getActivity(BannerAdLoader.this));
                     bannerContainer.addView(expressAdView);
@@ -169,7 +169,7 @@ public class BannerAdLoader {
                     // DISLIKE_BUTTON_MODE is 1.
                     if(MediationConfig2.DISLIKE_BUTTON_MODE == 1) {
                         bannerContainer.addView(dislike);
-                        bannerContainer.addView(ad);
+                        bannerContainer.addView(label);
                     }
                     getContainer(BannerAdLoader.this).addView(bannerContainer);
                 }
@@ -204,7 +204,7 @@ public class BannerAdLoader {
 
     public TTNativeExpressAd.ExpressAdInteractionListener expressListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
         @Override
-        public void onAdClicked(View view, int i) {
+        public void onAdClicked(View view, int type) {
 
         }
 
