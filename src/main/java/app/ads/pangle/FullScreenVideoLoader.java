@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+
+import ads.manager.MediationConfig2;
 
 /**
  * Wraps one full-screen video request. Only the activity, listener, last code id and last ad
@@ -21,7 +24,7 @@ public class FullScreenVideoLoader {
     private TTAdNative adNative;
 
 
-    private static final String TAG = "TMediationSDK_DEMO_" + FullScreenVideoLoader.class.getSimpleName();
+    private static final String TAG = MediationConfig2.DEMO_TAG_PREFIX + FullScreenVideoLoader.class.getSimpleName();
 
 
     public FullScreenVideoLoader(Activity activity, TTAdNative.FullScreenVideoAdListener listener) {
@@ -58,7 +61,7 @@ public class FullScreenVideoLoader {
         //step2:创建广告请求参数AdSlot,具体参数含义参考文档
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(this.codeId)
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setUseSurfaceView(true)

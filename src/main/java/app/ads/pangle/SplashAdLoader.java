@@ -22,7 +22,7 @@ public class SplashAdLoader {
     private TTAdNative.CSJSplashAdListener listener;
 
 
-    private static final String TAG = "TMediationSDK_DEMO_" + SplashAdLoader.class.getSimpleName();
+    private static final String TAG = MediationConfig2.DEMO_TAG_PREFIX + SplashAdLoader.class.getSimpleName();
 
     public SplashAdLoader(Activity activity, TTAdNative.CSJSplashAdListener listener) {
         this.activity = activity;
