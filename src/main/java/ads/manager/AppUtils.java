@@ -158,28 +158,26 @@ public class AppUtils {
      * 判断是否是开发者选项是否开启
      */
     public static boolean isDevelopmentSettingsEnabled(Context context) {
-        boolean cd = false;
+        boolean enabled = false;
         try {
-            int devCd = Settings.Secure.getInt(context.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0);
-            cd = devCd != 0;
+            enabled = Settings.Secure.getInt(context.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return cd;
+        return enabled;
     }
 
     /**
      * 判断是否是是USB调试模式开启了
      */
     public static boolean isAdbEnabled(Context context) {
-        boolean cd = false;
+        boolean enabled = false;
         try {
-            int adbCd = Settings.Secure.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0);
-            cd = adbCd != 0;
+            enabled = Settings.Secure.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) != 0;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return cd;
+        return enabled;
     }
 
     /**
@@ -202,8 +200,7 @@ public class AppUtils {
             // the resolver list. If that send throws, the code falls back to a direct start, but
             // only when some activity resolved.
             if (Build.VERSION.SDK_INT > 30) {
-                final int immutable = PendingIntent.FLAG_IMMUTABLE;
-                PendingIntent.getActivity(context, 0, intent, immutable).send();
+                PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE).send();
                 return true;
             }
             if (list != null && list.size() > 0) {
