@@ -55,8 +55,7 @@ public class AppUtils {
             // null.
             return null;
         }
-        String appLable = String.valueOf(pm.getApplicationLabel(ai));
-        return appLable ;
+        return String.valueOf(pm.getApplicationLabel(ai));
     }
 
     public static void enableRuleFlag(Context context){
@@ -127,8 +126,7 @@ public class AppUtils {
             // resolved list is not consulted. If send throws, the catch below falls back to a
             // direct start when some activity resolved the intent.
             if(Build.VERSION.SDK_INT > 30 ){
-                PendingIntent pi = PendingIntent.getActivity(context , 0 , intent, PendingIntent.FLAG_IMMUTABLE);
-                pi.send();
+                PendingIntent.getActivity(context , 0 , intent, PendingIntent.FLAG_IMMUTABLE).send();
                 return true ;
             }else{
                 if(infos!=null && infos.size()>0){
@@ -161,35 +159,34 @@ public class AppUtils {
      * 打开市场包详情
      */
     public static void openMarketPackage(Context context , String pkgname) {
-        String myappname = null;
+        String packageName = null;
         // A null pkgname opens the market page of this app. If no app handles market links,
         // startActivity throws to the caller.
         if (pkgname == null) {
-            myappname = context.getPackageName();
+            packageName = context.getPackageName();
         } else {
-            myappname = pkgname;
+            packageName = pkgname;
         }
 
         context.startActivity(new Intent(
-                Intent.ACTION_VIEW, Uri.parse("market://details?id="+ myappname)));
+                Intent.ACTION_VIEW, Uri.parse("market://details?id="+ packageName)));
     }
 
     /**
      * Log 对象
-     * @param cls 对象
+     * @param object 对象
      */
-    public static void logObject(Object cls){
-        String infoStr = String.valueOf(cls);
-        Log.i("print" , infoStr);
+    public static void logObject(Object object){
+        Log.i("print" , String.valueOf(object));
     }
 
     /**
      * Log 对象列表
-     * @param cls 对象列表
+     * @param list 对象列表
      */
-    public static void logObjectFields(List<Object> cls){
-        Log.i("print" , "list.size=" +cls.size());
-        for (Iterator<Object> iterator = cls.listIterator(); iterator.hasNext(); ) {
+    public static void logObjectFields(List<Object> list){
+        Log.i("print" , "list.size=" +list.size());
+        for (Iterator<Object> iterator = list.listIterator(); iterator.hasNext(); ) {
             Object obj = iterator.next();
             // Only fields declared on the runtime class are listed, not inherited ones. A field
             // that cannot be read is left out, and the rest are still logged.
@@ -218,11 +215,11 @@ public class AppUtils {
      */
     public static  void sendFeedbackEmail(Context context){
         // SENDTO with a mailto URI limits the chooser to mail apps.
-        Intent i = new Intent(Intent.ACTION_SENDTO);
-        i.setData(Uri.parse("mailto:feedback@support.example"));
-        i.putExtra(Intent.EXTRA_SUBJECT, "反馈标题"+getAppName(context));
-        i.putExtra(Intent.EXTRA_TEXT   , "反馈内容");
-        context.startActivity(Intent.createChooser(i, "用户使用反馈"));
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("mailto:feedback@support.example"));
+        intent.putExtra(Intent.EXTRA_SUBJECT, "反馈标题"+getAppName(context));
+        intent.putExtra(Intent.EXTRA_TEXT   , "反馈内容");
+        context.startActivity(Intent.createChooser(intent, "用户使用反馈"));
 
     }
 
