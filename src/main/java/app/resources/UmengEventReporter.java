@@ -22,8 +22,7 @@ public class UmengEventReporter{
             Class umClass = Class.forName("com.umeng.analytics.MobclickAgent");
             Method onEvent = umClass.getMethod("onEvent", Context.class, String.class);
             // onEvent is static, so invoke gets a null receiver.
-            Object obj = onEvent.invoke(null, context, eventName);
-            return obj;
+            return onEvent.invoke(null, context, eventName);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -37,8 +36,7 @@ public class UmengEventReporter{
         try {
             Class umClass = Class.forName("com.umeng.analytics.MobclickAgent");
             Method onEvent = umClass.getMethod("onEvent", Context.class, String.class, String.class);
-            Object obj = onEvent.invoke(null, context, eventID, label);
-            return obj;
+            return onEvent.invoke(null, context, eventID, label);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -52,8 +50,7 @@ public class UmengEventReporter{
         try {
             Class umClass = Class.forName("com.umeng.analytics.MobclickAgent");
             Method onEvent = umClass.getMethod("onEvent", Context.class, String.class, Map.class);
-            Object obj = onEvent.invoke(null, context, eventID, keyValuesMap);
-            return obj;
+            return onEvent.invoke(null, context, eventID, keyValuesMap);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -66,8 +63,7 @@ public class UmengEventReporter{
             Method onEvent = umClass.getMethod("onEvent", Context.class, String.class);
             // Event name is prefix, code and a suffix; with code "A1" it becomes "TT_A1_CLK". The
             // methods below differ only in that suffix.
-            Object obj = onEvent.invoke(null, context, String.format("%s_%s_CLK", EVENT_PREFIX, code));
-            return obj;
+            return onEvent.invoke(null, context, String.format("%s_%s_CLK", EVENT_PREFIX, code));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -78,8 +74,7 @@ public class UmengEventReporter{
         try {
             Class umClass = Class.forName("com.umeng.analytics.MobclickAgent");
             Method onEvent = umClass.getMethod("onEvent", Context.class, String.class);
-            Object obj = onEvent.invoke(null, context, String.format("%s_%s_CLOSE", EVENT_PREFIX, code));
-            return obj;
+            return onEvent.invoke(null, context, String.format("%s_%s_CLOSE", EVENT_PREFIX, code));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -90,8 +85,7 @@ public class UmengEventReporter{
         try {
             Class umClass = Class.forName("com.umeng.analytics.MobclickAgent");
             Method onEvent = umClass.getMethod("onEvent", Context.class, String.class);
-            Object obj = onEvent.invoke(null, context, String.format("%s_%s_EXP", EVENT_PREFIX, code));
-            return obj;
+            return onEvent.invoke(null, context, String.format("%s_%s_EXP", EVENT_PREFIX, code));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -102,8 +96,7 @@ public class UmengEventReporter{
         try {
             Class umClass = Class.forName("com.umeng.analytics.MobclickAgent");
             Method onEvent = umClass.getMethod("onEvent", Context.class, String.class);
-            Object obj = onEvent.invoke(null, context, String.format("%s_%s_LOADED", EVENT_PREFIX, code));
-            return obj;
+            return onEvent.invoke(null, context, String.format("%s_%s_LOADED", EVENT_PREFIX, code));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -114,8 +107,7 @@ public class UmengEventReporter{
         try {
             Class umClass = Class.forName("com.umeng.analytics.MobclickAgent");
             Method onEvent = umClass.getMethod("onEvent", Context.class, String.class);
-            Object obj = onEvent.invoke(null, context, String.format("%s_%s_NOAD", EVENT_PREFIX, code));
-            return obj;
+            return onEvent.invoke(null, context, String.format("%s_%s_NOAD", EVENT_PREFIX, code));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -126,8 +118,7 @@ public class UmengEventReporter{
         try {
             Class umClass = Class.forName("com.umeng.analytics.MobclickAgent");
             Method onEvent = umClass.getMethod("onEvent", Context.class, String.class);
-            Object obj = onEvent.invoke(null, context, String.format("%s_%s_REQ", EVENT_PREFIX, code));
-            return obj;
+            return onEvent.invoke(null, context, String.format("%s_%s_REQ", EVENT_PREFIX, code));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -138,8 +129,7 @@ public class UmengEventReporter{
         try {
             Class umClass = Class.forName("com.umeng.analytics.MobclickAgent");
             Method onEvent = umClass.getMethod("onEvent", Context.class, String.class);
-            Object obj = onEvent.invoke(null, context, String.format("%s_%s_SHOW", EVENT_PREFIX, code));
-            return obj;
+            return onEvent.invoke(null, context, String.format("%s_%s_SHOW", EVENT_PREFIX, code));
         } catch (Exception e) {
             e.printStackTrace();
         }
