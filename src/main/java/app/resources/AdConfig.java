@@ -167,7 +167,7 @@ public class AdConfig {
                 mExpressContainer.setVisibility(View.GONE);
                 UmengEventReporter.reportNoAd(context, codeId);
                 if(listener!=null){
-                    listener.onError(2);
+                    listener.onError(FlowListener.CODE_ERROR);
                 }
 
             }
@@ -268,9 +268,9 @@ public class AdConfig {
 
         // nextInt(100) gives 0..99, and the check is <=. So percentage 30 passes on 31 of 100
         // values, 0 still passes on 1 in 100, and 99 or more always passes.
-        Random r = new Random();
-        int p = r.nextInt(100);
-        if (p<=percentage){
+        Random generator = new Random();
+        int randomIndex = generator.nextInt(100);
+        if (randomIndex<=percentage){
             showInterstitial(activity);
         }
 
@@ -319,7 +319,7 @@ public class AdConfig {
             public void onError(int code, String message) {
                 ToastUtils.showShort(activity,message);
                 container.setVisibility(View.GONE);
-                if (listener!=null)listener.onError(2);
+                if (listener!=null)listener.onError(FlowListener.CODE_ERROR);
             }
 
             @Override
@@ -384,9 +384,9 @@ public class AdConfig {
     public static void showInterstitialVideoRandom(Activity activity, int percentage){
          if (!enabled)return;
 
-        Random r = new Random();
-        int p = r.nextInt(100);
-        if (p<=percentage){
+        Random generator = new Random();
+        int randomIndex = generator.nextInt(100);
+        if (randomIndex<=percentage){
             showFullScreenVideo(activity,true);
         }
 
@@ -571,9 +571,9 @@ public class AdConfig {
         return rewardVideoAd;
     }
 
-    public static TTRewardVideoAd setRewardVideoAd(TTRewardVideoAd loadRewardVideoAd) {
-        AdConfig.rewardVideoAd = loadRewardVideoAd;
-        return loadRewardVideoAd;
+    public static TTRewardVideoAd setRewardVideoAd(TTRewardVideoAd rewardVideoAd) {
+        AdConfig.rewardVideoAd = rewardVideoAd;
+        return rewardVideoAd;
     }
 
     public static TTFullScreenVideoAd getFullScreenVideoAd() {
@@ -593,14 +593,14 @@ public class AdConfig {
         if (!enabled)return;
 
         LinearLayout nativeAdContainer = new LinearLayout(activity);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         DisplayUtils.getScreenHeight(activity);
-        float dh = DisplayUtils.getDeviceHeight(activity);
+        float deviceHeight = DisplayUtils.getDeviceHeight(activity);
 
-        Log.i("dh", "device height: "+dh+" 130=" + DisplayUtils.dpToPx(activity, 130));
+        Log.i("dh", "device height: "+deviceHeight+" 130=" + DisplayUtils.dpToPx(activity, 130));
         // Puts the container in the bottom 130dp. For example, a 2000px device height at density 3
         // gives 2000 - 390 = 1610px top margin.
-        lp.topMargin =  (int) dh - DisplayUtils.dpToPx(activity, 130);
+        lp.topMargin =  (int) deviceHeight - DisplayUtils.dpToPx(activity, 130);
         lp.gravity = Gravity.BOTTOM;
         lp.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 

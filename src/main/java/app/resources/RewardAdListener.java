@@ -5,7 +5,7 @@ package app.resources;
  */
 public interface RewardAdListener {
     void onError(int code);
-    void goNext(boolean skip);
+    void goNext(boolean complete);
     void onShow();
-    void reward(boolean verify, int amount, String mot);
+    void reward(boolean verify, int amount, String name);
 }

@@ -37,10 +37,9 @@ public final class RewardLoadListener implements TTAdNative.RewardVideoAdListene
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
         AdConfig.setRewardVideoAd(ad);
-        RewardInteractionListener l = new RewardInteractionListener(this);
         // The interaction listener must be set before showRewardAd so that show, close and reward
         // callbacks are not missed.
-        AdConfig.getRewardVideoAd().setRewardAdInteractionListener(l);
+        AdConfig.getRewardVideoAd().setRewardAdInteractionListener(new RewardInteractionListener(this));
         AdConfig.getRewardVideoAd().setDownloadListener(new TTAppDownloadListener() {
             @Override
             public void onIdle() {

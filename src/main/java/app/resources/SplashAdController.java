@@ -107,7 +107,7 @@ public class SplashAdController implements TTAdNative.CSJSplashAdListener, WeakH
         if (listener != null) {
             // When a listener is set, it alone decides what happens next; this method does not
             // navigate in that case.
-            listener.onError(2);
+            listener.onError(FlowListener.CODE_ERROR);
         } else {
             navigateToTarget();
         }
@@ -166,7 +166,7 @@ public class SplashAdController implements TTAdNative.CSJSplashAdListener, WeakH
             }
 
             @Override
-            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
                 // Closing the ad is the only path from a rendered splash to the target activity.
                 proceed(SplashAdController.this);
             }

@@ -79,9 +79,7 @@ public class UrlConfig {
     }
 
     public static String getString3(Context context,String key , String defvalue){
-        SharedPreferences sp = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        String value = sp.getString(key, defvalue);
-        return value ;
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(key , defvalue) ;
     }
 
     /**
